@@ -1,0 +1,28 @@
+package app.add.prompt;
+
+import android.content.DialogInterface;
+
+import app.widget.common.dialog.DialogHelper;
+
+import com.lanravik.onekeysos.add.AddMainActivity;
+import com.lanravik.smsalarm.R;
+
+/**
+ * Opens the text prompt for SmsItem2 prefilled with its current value, limited to 30 characters;
+ * the answer is written back through SmsItem2InputListener.
+ */
+public final class SmsItem2ClickListener implements DialogInterface.OnClickListener {
+    public final AddMainActivity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AddMainActivity addMainActivity = this.activity;
+        // The 1 passed after the controller selects the input mode used by DialogHelper; SmsItem3
+        // passes 3 here.
+        DialogHelper.showInputDialog(addMainActivity.context, addMainActivity.SmsItem2.getTitle(), this.activity.SmsItem2.getValue(), this.activity.getString(R.string.add_dev_tips2), 30, this.activity.controller, 1, false, new SmsItem2InputListener(this.activity));
+    }
+
+    public SmsItem2ClickListener(AddMainActivity addMainActivity) {
+        this.activity = addMainActivity;
+    }
+}

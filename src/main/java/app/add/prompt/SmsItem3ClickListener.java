@@ -1,0 +1,26 @@
+package app.add.prompt;
+
+import android.content.DialogInterface;
+
+import app.widget.common.dialog.DialogHelper;
+
+import com.lanravik.onekeysos.add.AddMainActivity;
+import com.lanravik.smsalarm.R;
+
+/**
+ * Opens the text prompt for SmsItem3 prefilled with its current value, limited to 20 characters;
+ * the answer goes back through SmsItem3InputListener.
+ */
+public final class SmsItem3ClickListener implements DialogInterface.OnClickListener {
+    public final AddMainActivity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AddMainActivity addMainActivity = this.activity;
+        DialogHelper.showInputDialog(addMainActivity.context, addMainActivity.SmsItem3.getTitle(), this.activity.SmsItem3.getValue(), this.activity.getString(R.string.add_dev_tips3), 20, this.activity.controller, 3, false, new SmsItem3InputListener(this.activity));
+    }
+
+    public SmsItem3ClickListener(AddMainActivity addMainActivity) {
+        this.activity = addMainActivity;
+    }
+}

@@ -1,0 +1,17 @@
+package app.main;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lanravik.onekeysos.MainActivity;
+
+/**
+ * Swipe-to-refresh handler holding the main activity.
+ */
+public final class MainRefreshListener implements SwipeRefreshLayout.h {
+
+    public final MainActivity activity;
+
+    public MainRefreshListener(MainActivity mActivity) {
+        activity = mActivity;
+    }
+}

@@ -1,0 +1,7 @@
+package app.picker.listener;
+
+/**
+ * Marker type with no members.
+ */
+public interface ItemMarker {
+}

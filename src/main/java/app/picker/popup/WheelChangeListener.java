@@ -1,0 +1,45 @@
+package app.picker.popup;
+
+import java.util.List;
+
+/**
+ * Swaps the hour wheel's items when the other wheel moves.
+ */
+public final class WheelChangeListener implements c.c.c.b_2 {
+    public final MinSecPickerHolder holder;
+    public final int selectedIndex;
+    public final List items1;
+    public final List items2;
+    public final List items3;
+    public final List items4;
+
+    @Override
+    public final void a(int selectedIndex) {
+        // At the special index the item list depends on whether that index is 0, and the wheel
+        // resets to its first item.
+        if (selectedIndex == this.selectedIndex) {
+            if (this.selectedIndex != 0) {
+                holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items1));
+            } else {
+                holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items2));
+            }
+            holder.hourWheel.setCurrentItem(0);
+        } else if (selectedIndex == this.holder.hour) {
+            holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items3));
+        } else {
+            holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items4));
+        }
+    }
+
+    /**
+     * Receives four item lists and chooses among them when the other wheel's position changes.
+     */
+    public WheelChangeListener(MinSecPickerHolder holder, int selectedIndex, List items1, List items2, List items3, List items4) {
+        this.holder = holder;
+        this.selectedIndex = selectedIndex;
+        this.items1 = items1;
+        this.items2 = items2;
+        this.items3 = items3;
+        this.items4 = items4;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sms.bean;
+
+import java.io.Serializable;
+
+/**
+ * 描述：
+ *        防区列表
+ */
+
+public class ZoneInfo implements Serializable {
+    /**
+     * Selection flag for one zone entry.
+     */
+    public boolean isSelect;
+
+    public ZoneInfo(boolean isSelect) {
+        this.isSelect = isSelect;
+    }
+
+    @Override
+    public String toString() {
+        return "ZoneHomeListInfo{" +
+                "isSelect=" + isSelect +
+                '}';
+    }
+}

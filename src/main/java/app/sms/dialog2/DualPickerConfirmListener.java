@@ -1,0 +1,27 @@
+package app.sms.dialog2;
+
+import android.view.View;
+
+import app.picker.popup.DualWheelPickerHolder;
+
+import com.lanravik.onekeysos.util.smsitem.SmsItem;
+
+public final class DualPickerConfirmListener implements View.OnClickListener {
+    public final SmsItem item;
+    public final DualWheelPickerHolder picker;
+
+    public DualPickerConfirmListener(SmsItem item, DualWheelPickerHolder picker) {
+        this.item = item;
+        this.picker = picker;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SmsItem item = this.item;
+        DualWheelPickerHolder p = this.picker;
+        // Each wheel index goes through a_2.p on its own, and the two results are joined with the
+        // first wheel first.
+        item.setValue(c.d.a.a.a_2.p(p.firstWheel.getCurrentItem() + "") + c.d.a.a.a_2.p(p.secondWheel.getCurrentItem() + ""));
+        p.popup.dismiss();
+    }
+}

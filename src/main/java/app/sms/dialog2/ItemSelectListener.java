@@ -1,0 +1,28 @@
+package app.sms.dialog2;
+
+import android.view.View;
+
+import com.lanravik.onekeysos.util.smsitem.SmsItem;
+
+import java.util.List;
+
+public final class ItemSelectListener implements c.b.a.c.c_2 {
+    public final List items;
+    public final SmsItem item;
+
+    public ItemSelectListener(List items, SmsItem item) {
+        this.items = items;
+        this.item = item;
+    }
+
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        List items = this.items;
+        SmsItem item = this.item;
+        // The items must be KeyValueBean instances. Only the key is stored; the message is not
+        // used.
+        String key = ((KeyValueBean) items.get(options1)).getKey();
+        String name = ((KeyValueBean) items.get(options1)).getMessage();
+        item.setValue(key);
+    }
+}

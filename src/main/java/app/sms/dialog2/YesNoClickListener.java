@@ -1,0 +1,36 @@
+package app.sms.dialog2;
+
+import android.view.View;
+
+import a.k.a.c_2;
+import app.picker.listener.ItemActionListener;
+import com.lanravik.smsalarm.R;
+
+/**
+ * As in the yes/no dialog listener, cancel calls onAction and OK calls onCancel, and every click
+ * dismisses.
+ */
+public final class YesNoClickListener implements View.OnClickListener {
+    public final ItemActionListener callback;
+    public final CustomDialogFragment fragment;
+
+    public YesNoClickListener(ItemActionListener callback, CustomDialogFragment fragment) {
+        this.callback = callback;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ItemActionListener callback = this.callback;
+        c_2 fragment = this.fragment;
+        switch (view.getId()) {
+            case R.id.tv_dialog_Yes_Or_No_cancel:
+                callback.onAction();
+                break;
+            case R.id.tv_dialog_Yes_Or_No_ok:
+                callback.onCancel();
+        }
+
+        fragment.V(false, false);
+    }
+}

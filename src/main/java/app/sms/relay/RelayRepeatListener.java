@@ -1,0 +1,37 @@
+package app.sms.relay;
+
+import android.content.DialogInterface;
+
+import app.sms.bean.ZoneInfo;
+import app.widget.common.dialog.DialogHelper;
+
+import com.lanravik.onekeysos.sms.access.SmsRelayActivity;
+import com.lanravik.smsalarm.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Opens the weekday multi-select prefilled from weekChecked; the choice is handled by
+ * RelayCommandCallback.
+ */
+public final class RelayRepeatListener implements DialogInterface.OnClickListener {
+    public final SmsRelayActivity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        SmsRelayActivity smsRelayActivity = this.activity;
+        Objects.requireNonNull(smsRelayActivity);
+        ArrayList arrayList = new ArrayList();
+        // weekChecked must hold at least 7 entries, one per weekday, or this loop throws.
+        for (int i2 = 0; i2 < 7; i2++) {
+            arrayList.add(new ZoneInfo(smsRelayActivity.weekChecked[i2]));
+        }
+        String string = smsRelayActivity.getString(R.string.repeat);
+        DialogHelper.showMultiSelectDialog(smsRelayActivity.context, string, arrayList, smsRelayActivity.controller, new RelayCommandCallback(smsRelayActivity));
+    }
+
+    public RelayRepeatListener(SmsRelayActivity smsRelayActivity) {
+        this.activity = smsRelayActivity;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanravik.onekeysos.sms.access;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bind.internal.ViewBindingHelper;
+
+import butterknife.Unbinder;
+
+import com.lanravik.smsalarm.R;
+
+public class SmsSocket518AActivity_ViewBinding implements Unbinder {
+  public SmsSocket518AActivity_ViewBinding(SmsSocket518AActivity target, View source) {
+    // Binds the top bar title, failing if the view is missing or not a TextView.
+    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Bound views are left in place.
+  }
+}

@@ -1,0 +1,25 @@
+package com.lanravik.onekeysos.sms.access;
+
+import android.view.View;
+import android.widget.TextView;
+
+import viewbind.util.ViewBindingHelper;
+
+import butterknife.Unbinder;
+
+import com.lanravik.smsalarm.R;
+
+public class SmsWirlessSirenActivity_ViewBinding implements Unbinder {
+  /**
+   * Binds the required top-bar view for the siren layout.
+   */
+  public SmsWirlessSirenActivity_ViewBinding(SmsWirlessSirenActivity target, View source) {
+    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper
+        .findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar,
+        "field 'tvTopBar'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

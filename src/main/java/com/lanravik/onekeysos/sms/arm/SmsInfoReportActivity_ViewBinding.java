@@ -1,0 +1,23 @@
+package com.lanravik.onekeysos.sms.arm;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanravik.smsalarm.R;
+
+/**
+ * Binds the report page's title view.
+ */
+public class SmsInfoReportActivity_ViewBinding implements Unbinder {
+    public SmsInfoReportActivity_ViewBinding(SmsInfoReportActivity target, View source) {
+        // Fails at bind time if the layout has no top bar view.
+        target.tvTopBar = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

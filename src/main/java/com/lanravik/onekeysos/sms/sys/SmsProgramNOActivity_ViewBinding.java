@@ -1,0 +1,23 @@
+package com.lanravik.onekeysos.sms.sys;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.internal.Utils;
+
+import butterknife.Unbinder;
+
+import com.lanravik.smsalarm.R;
+
+/**
+ * Binds only the top-bar title; the SMS items are bound elsewhere.
+ */
+public class SmsProgramNOActivity_ViewBinding implements Unbinder {
+    public SmsProgramNOActivity_ViewBinding(SmsProgramNOActivity target, View view) {
+        target.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+    }
+}

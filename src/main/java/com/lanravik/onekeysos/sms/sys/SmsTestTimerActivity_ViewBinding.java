@@ -1,0 +1,20 @@
+package com.lanravik.onekeysos.sms.sys;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ui.binding.ViewBindingHelper;
+
+import butterknife.Unbinder;
+
+import com.lanravik.smsalarm.R;
+
+public class SmsTestTimerActivity_ViewBinding implements Unbinder {
+    /**
+     * Binds the title bar; a layout without tv_top_bar makes binding fail instead of leaving the
+     * field null.
+     */
+    public SmsTestTimerActivity_ViewBinding(SmsTestTimerActivity smsTestTimerActivity, View view) {
+        smsTestTimerActivity.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    }
+}

@@ -1,0 +1,39 @@
+package sms.detail.action;
+
+import android.content.Context;
+
+import app.ui.adapter.BaseRecyclerAdapter;
+import app.ui.adapter.ItemViewHolder;
+import app.sms.dialog2.ResItem;
+
+import com.lanravik.onekeysos.sms.index.SmsDetailActivity;
+import com.lanravik.smsalarm.R;
+
+import java.util.List;
+
+/**
+ * Each row shows the string for item.typeId and the image item.resId; every position uses the same
+ * layout.
+ */
+public class AlarmDetailAdapter extends BaseRecyclerAdapter {
+	public final SmsDetailActivity activity;
+
+	public AlarmDetailAdapter(SmsDetailActivity activity, Context context, List list) {
+		super(context, list);
+		this.activity = activity;
+	}
+
+	@Override
+	public int getItemLayoutId(int position) {
+		return R.layout.layout_rv_item_alarm_detail_manage;
+	}
+
+	@Override
+	public void convertItem(ItemViewHolder holder, int position, Object obj) {
+		ResItem item = (ResItem) obj;
+		// typeId must be a string resource id, otherwise getString throws.
+		holder.setTextValue(R.id.tv_alarm_detail_rv_item_content,
+				this.activity.getString(item.typeId));
+		holder.setImageRes(R.id.iv_alarm_detail_rv_item_text, item.resId);
+	}
+}

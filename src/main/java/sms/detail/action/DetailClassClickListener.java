@@ -1,0 +1,25 @@
+package sms.detail.action;
+
+import android.view.View;
+
+import app.ui.adapter.BaseRecyclerAdapter;
+import app.lib.ui.dialog.DialogHelper;
+
+import com.lanravik.onekeysos.sms.index.SmsDetailActivity;
+
+/**
+ * Every position opens classes[n], so the list must never have more rows than classes.
+ */
+public final class DetailClassClickListener implements BaseRecyclerAdapter.OnItemClickListener {
+	public final Class[] classes;
+	public final SmsDetailActivity activity;
+
+	public DetailClassClickListener(SmsDetailActivity act, Class[] classes) {
+		this.activity = act;
+		this.classes = classes;
+	}
+
+	public final void onItemClick(View view, int n) {
+		DialogHelper.openPage(this.activity, this.classes[n], 0);
+	}
+}

@@ -1,0 +1,40 @@
+package sms.detail.action;
+
+import android.view.View;
+
+import app.base.activity.BaseActivity;
+import app.ui.adapter.BaseRecyclerAdapter;
+import app.sms.dialog2.MessageCenter;
+import app.lib.ui.dialog.DialogHelper;
+
+import com.lanravik.onekeysos.sms.index.SmsDetailActivity;
+
+/**
+ * Positions below classes.length open a page; later positions map to labels offset by that length.
+ */
+public final class DetailRowClickListener implements BaseRecyclerAdapter.OnItemClickListener {
+	public final String[] labels;
+	public final Class[] classes;
+	public final SmsDetailActivity activity;
+
+	public DetailRowClickListener(SmsDetailActivity act, Class[] classes, String[] labels) {
+		this.activity = act;
+		this.classes = classes;
+		this.labels = labels;
+	}
+
+	public final void onItemClick(View view, int n) {
+		BaseActivity activity = this.activity;
+		Class[] classes = this.classes;
+		String[] labels = this.labels;
+		if (n < classes.length) {
+			DialogHelper.openPage(activity, classes[n], 0);
+			return;
+		}
+		// Positions past the page list show the matching label instead
+		MessageCenter.getInstance();
+		// Example: with 3 classes, position 5 shows labels[2]; labels must cover every extra
+		// position or this throws.
+		MessageCenter.instance.showPopup(labels[n - classes.length], activity.context);
+	}
+}

@@ -1,0 +1,31 @@
+package sms.detail.action;
+
+import app.sms.bean.ArmTimerBean;
+import app.picker.listener.MultiSelectListener;
+
+import com.lanravik.onekeysos.sms.index.SmsTimeArmDisarmActivity;
+
+public final class RepeatSelectionCallback implements MultiSelectListener {
+	public final SmsTimeArmDisarmActivity activity;
+
+	public RepeatSelectionCallback(SmsTimeArmDisarmActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Replaces the activity's day array with the returned one and stores the selection text, using
+	 * "" when it is null.
+	 */
+	public final void onSelect(String selection, boolean[] dayEnabled) {
+		SmsTimeArmDisarmActivity activity = this.activity;
+		activity.dayEnabled = dayEnabled;
+		ArmTimerBean timerBean = activity.weekRepeat;
+		String s = "";
+		if (selection != null) {
+			s = selection;
+		}
+		timerBean.weekList = s;
+		// Item 5 shows the description rebuilt from the new weekList.
+		activity.smsItems[5].setValue(timerBean.getWeekDescription(activity.context));
+	}
+}
