@@ -36,7 +36,7 @@ public class DeleteDeviceCallback implements ItemActionListener {
         // Deletes every stored row with this device's save file name, then reloads the list.
         LitePal.deleteAll(GsmDeviceInfo.class, "saveFileNameString = ?",
                 activity.devices.get(position).getSaveFileNameString());
-        c.d.a.a.a_2.K(activity.context, "删除成功");
+        app.ui.picker.DialogHelper.showToastText(activity.context, "删除成功");
         activity.loadDevices();
     }
 }

@@ -40,14 +40,14 @@ public final class DeviceMenuClickListener implements View.OnClickListener {
                 DeleteDeviceCallback callback = new DeleteDeviceCallback(activity, position);
                 CustomDialogFragment confirmDialog = new CustomDialogFragment();
                 // The dialog is shown before its view creator is assigned.
-                confirmDialog.X(fragmentManager, null);
-                confirmDialog.W(false);
-                confirmDialog.viewCreator = new YesNoDialogFactory(callback, confirmDialog, title, message);
+                confirmDialog.show(fragmentManager, null);
+                confirmDialog.setCancelable(false);
+                confirmDialog.creator = new YesNoDialogFactory(callback, confirmDialog, title, message);
                 break;
             case R.id.tv_dialog_second:
                 // A rename prompt limited to 30 characters; the entered text goes to
                 // RenameDeviceCallback.
-                c.d.a.a.a_2.C(activity.context, activity.getString(R.string.rename),
+                app.ui.picker.DialogHelper.showInputDialog(activity.context, activity.getString(R.string.rename),
                         activity.devices.get(position).getNickNameString(), activity.getString(R.string.please_input_new_name), 30, activity.getSupportFragmentManager(),
                         InputType.TYPE_CLASS_TEXT, false, new RenameDeviceCallback(activity, position));
                 break;
@@ -60,6 +60,6 @@ public final class DeviceMenuClickListener implements View.OnClickListener {
                 break;
         }
         // The menu closes after every click, including ids that match no case.
-        dialog.V(false, false);
+        dialog.dismiss();
     }
 }

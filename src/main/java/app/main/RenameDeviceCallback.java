@@ -25,7 +25,7 @@ public class RenameDeviceCallback implements ValueInputListener {
         device.setNickNameString(value);
         device.updateAll("saveFileNameString = ?",
                 activity.devices.get(position).getSaveFileNameString());
-        c.d.a.a.a_2.K(activity.context, "修改成功");
+        app.ui.picker.DialogHelper.showToastText(activity.context, "修改成功");
         activity.loadDevices();
     }
 

@@ -3,7 +3,7 @@ package app.add.prompt;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.widget.common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.add.AddMainActivity;
 import com.lanravik.smsalarm.R;
@@ -20,7 +20,7 @@ public final class PasswordClickListener implements DialogInterface.OnClickListe
         // The first child of the content frame is the activity's own root layout, used as the
         // dialog's anchor view.
         ViewGroup viewGroup = (ViewGroup) this.activity.findViewById(android.R.id.content);
-        DialogHelper.showPasswordDialog(viewGroup.getChildAt(0), this.activity.getString(R.string.dev_pwd), this.activity.context, 9, 0, this.activity.SmsItem4.getValue(), new PasswordInputListener(this.activity));
+        DialogHelper.showDevPwdDialog(viewGroup.getChildAt(0), this.activity.getString(R.string.dev_pwd), this.activity.context, 9, 0, this.activity.SmsItem4.getValue(), new PasswordInputListener(this.activity));
     }
 
     public PasswordClickListener(AddMainActivity addMainActivity) {

@@ -2,7 +2,7 @@ package app.add.prompt;
 
 import android.content.DialogInterface;
 
-import app.widget.common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.add.AddMainActivity;
 import com.lanravik.smsalarm.R;

@@ -1,6 +1,6 @@
 package app.base.activity;
 
-import a.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -20,7 +20,7 @@ import com.lanravik.smsalarm.R;
  * Common base for screens: exposes context and activity as this, hides the keyboard on outside
  * taps and locks portrait.
  */
-public abstract class BaseActivity extends h {
+public abstract class BaseActivity extends AppCompatActivity {
     public Context context;
     public Activity activity;
 

@@ -1,6 +1,6 @@
 package app.base.activity;
 
-import a.k.a.j;
+import androidx.fragment.app.FragmentManager;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import com.lanravik.smsalarm.R;
  */
 public abstract class BaseContentActivity extends BaseActivity {
     public ImageView backButton;
-    public j controller;
+    public FragmentManager controller;
 
     public abstract int getLayoutId();
 
@@ -39,7 +39,7 @@ public abstract class BaseContentActivity extends BaseActivity {
         MessageCenter.getInstance();
         this.backButton = (ImageView) findViewById(R.id.iv_top_back);
         this.backButton.setOnClickListener(new BackClickListener(this));
-        this.controller = k();
+        this.controller = getSupportFragmentManager();
         // Runs in this order: data first, then views, then listeners, so listeners can use views
         // already filled.
         initData();

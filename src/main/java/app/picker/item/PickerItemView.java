@@ -20,7 +20,7 @@ import app.picker.listener.OptionListener;
 import app.picker.listener.ValueInputListener;
 
 import c.b.a.c.d;
-import common.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 
@@ -316,11 +316,11 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
                     int i = this.timeType;
                     if (i == 0) {
                         // Type 0 gives minutes'seconds", e.g. 125 becomes 02'05".
-                        this.valueView.setText(DialogHelper.twoDigits((parseInt2 / 60) + "") + "'" + DialogHelper.twoDigits((parseInt2 % 60) + "") + "\"");
+                        this.valueView.setText(DialogHelper.toTwoDigits((parseInt2 / 60) + "") + "'" + DialogHelper.toTwoDigits((parseInt2 % 60) + "") + "\"");
                         return;
                     } else if (i == 1) {
                         // Type 1 gives hours:minutes', e.g. 125 becomes 02:05'.
-                        this.valueView.setText(DialogHelper.twoDigits((parseInt2 / 60) + "") + ":" + DialogHelper.twoDigits((parseInt2 % 60) + "") + "'");
+                        this.valueView.setText(DialogHelper.toTwoDigits((parseInt2 / 60) + "") + ":" + DialogHelper.toTwoDigits((parseInt2 % 60) + "") + "'");
                         return;
                     } else {
                         return;

@@ -19,10 +19,10 @@ public class DatePickerHolder {
     public WheelView secondWheel;
     public PopupWindow popup;
     public View anchorView;
-    public TextView confirmView;
+    public TextView submitView;
     public int size;
     public WheelView thirdWheel;
-    public TextView hintView;
+    public TextView cancelView;
 
     /**
      * value and initialValue are ignored; str is stored.

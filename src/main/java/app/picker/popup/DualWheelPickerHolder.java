@@ -15,14 +15,14 @@ public class DualWheelPickerHolder {
 
     public String value;
 
-    public WheelView firstWheel;
+    public WheelView hourWheel;
     public Context context;
-    public WheelView secondWheel;
-    public PopupWindow popup;
+    public WheelView minuteWheel;
+    public PopupWindow popupWindow;
     public View anchorView;
     public TextView okView;
 
-    public TextView hintView;
+    public TextView cancelView;
 
     public DualWheelPickerHolder(View view, Context context, String str) {
 

@@ -12,34 +12,34 @@ import com.contrarywind.view.WheelView;
  */
 public class EightWheelPickerHolder {
     public TextView titleView;
-    public String label;
-    public String value;
+    public String title;
+    public String currentValue;
     public Context context;
-    public WheelView firstWheel;
-    public WheelView secondWheel;
-    public PopupWindow popup;
-    public View anchorView;
+    public WheelView wheel2;
+    public WheelView wheel1;
+    public PopupWindow popupWindow;
+    public View parentView;
     public TextView cancelView;
     public TextView okView;
-    public WheelView thirdWheel;
-    public WheelView fourthWheel;
-    public WheelView fifthWheel;
-    public WheelView sixthWheel;
-    public WheelView eighthWheel;
-    public int index;
+    public WheelView wheel3;
+    public WheelView wheel4;
+    public WheelView wheel5;
+    public WheelView wheel6;
+    public WheelView wheel8;
+    public int maxDigit;
 
-    public WheelView seventhWheel;
+    public WheelView wheel7;
 
     /**
      * value and endIndex are ignored; str is stored.
      */
     public EightWheelPickerHolder(View view, String label,String value, Context context, int index, int endIndex, String str) {
-        this.label = label;
+        this.title = label;
         this.context = context;
-        this.index = index;
+        this.maxDigit = index;
 
-        this.value = str;
-        this.anchorView = view;
+        this.currentValue = str;
+        this.parentView = view;
     }
 
 

@@ -10,7 +10,7 @@ public final class GroupPopupDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.holder.popup.dismiss();
+        this.holder.popupWindow.dismiss();
     }
 
     public GroupPopupDismissListener(MinSecPickerHolder holder) {

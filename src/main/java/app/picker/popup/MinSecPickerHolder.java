@@ -16,19 +16,19 @@ public class MinSecPickerHolder {
     public TextView titleView;
     public String label;
     public String value;
-    public int seconds;
+    public int timeType;
     public int maxValue;
 
 
     public Context context;
-    public WheelView hourWheel;
-    public WheelView minuteWheel;
-    public PopupWindow popup;
+    public WheelView leftWheel;
+    public WheelView rightWheel;
+    public PopupWindow popupWindow;
     public View anchorView;
-    public TextView hourLabel;
-    public TextView minuteLabel;
-    public int hour;
-    public int minute;
+    public TextView okView;
+    public TextView cancelView;
+    public int leftMin;
+    public int rightMin;
 
 
     /**
@@ -42,14 +42,14 @@ public class MinSecPickerHolder {
         this.value = str;
         this.anchorView = view;
         // The minimum is split the same way, e.g. 130 gives hour 2 and minute 10.
-        this.hour = minSeconds/60;
-        this.minute = minSeconds%60;
+        this.leftMin = minSeconds/60;
+        this.rightMin = minSeconds%60;
 
-        Log.e("最低时间","min_sec"+minute+"minvalue"+minSeconds);
-        this.seconds = seconds;
+        Log.e("最低时间","min_sec"+rightMin+"minvalue"+minSeconds);
+        this.timeType = seconds;
     }
 
-    public final int getHour(){
+    public final int getLeftValue(){
         try{
             // Non-numeric or null value yields 0.
             return Integer.parseInt(value)/60;
@@ -58,7 +58,7 @@ public class MinSecPickerHolder {
         }
     }
 
-    public final int getMinute(){
+    public final int getRightValue(){
         try{
             return Integer.parseInt(value)%60;
         }catch (Exception e){

@@ -10,7 +10,7 @@ public class PopupHolderDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.popupHolder.popup.dismiss();
+        this.popupHolder.popupWindow.dismiss();
     }
 
     public PopupHolderDismissListener(EightWheelPickerHolder eightWheelPickerHolder) {

@@ -19,10 +19,10 @@ public class QuadWheelPickerHolder {
     public WheelView secondWheel;
     public PopupWindow popup;
     public View anchorView;
-    public TextView okView;
+    public TextView submitView;
     public WheelView thirdWheel;
     public WheelView fourthWheel;
-    public TextView hintView;
+    public TextView cancelView;
 
 
     /**

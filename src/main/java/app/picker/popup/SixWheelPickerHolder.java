@@ -19,7 +19,8 @@ public class SixWheelPickerHolder {
     public WheelView secondWheel;
     public PopupWindow popup;
     public View anchorView;
-    public TextView okView;
+    public TextView submitView;
+    public TextView cancelView;
     public WheelView thirdWheel;
     public WheelView fourthWheel;
     public WheelView fifthWheel;

@@ -3,7 +3,7 @@ package app.picker.popup;
 import java.util.List;
 
 /**
- * Swaps the hour wheel's items when the other wheel moves.
+ * Swaps the right wheel's items when the left wheel moves.
  */
 public final class WheelChangeListener implements c.c.c.b_2 {
     public final MinSecPickerHolder holder;
@@ -19,15 +19,15 @@ public final class WheelChangeListener implements c.c.c.b_2 {
         // resets to its first item.
         if (selectedIndex == this.selectedIndex) {
             if (this.selectedIndex != 0) {
-                holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items1));
+                holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items1));
             } else {
-                holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items2));
+                holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items2));
             }
-            holder.hourWheel.setCurrentItem(0);
-        } else if (selectedIndex == this.holder.hour) {
-            holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items3));
+            holder.rightWheel.setCurrentItem(0);
+        } else if (selectedIndex == this.holder.leftMin) {
+            holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items3));
         } else {
-            holder.hourWheel.setAdapter(new c.b.a.a.a_2<>(items4));
+            holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items4));
         }
     }
 

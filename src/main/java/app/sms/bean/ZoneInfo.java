@@ -11,16 +11,16 @@ public class ZoneInfo implements Serializable {
     /**
      * Selection flag for one zone entry.
      */
-    public boolean isSelect;
+    public boolean selected;
 
     public ZoneInfo(boolean isSelect) {
-        this.isSelect = isSelect;
+        this.selected = isSelect;
     }
 
     @Override
     public String toString() {
         return "ZoneHomeListInfo{" +
-                "isSelect=" + isSelect +
+                "isSelect=" + selected +
                 '}';
     }
 }

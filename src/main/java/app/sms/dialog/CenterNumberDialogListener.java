@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsCenterAccountActivity;
 import com.lanravik.smsalarm.R;
 
@@ -24,7 +24,7 @@ public final class CenterNumberDialogListener implements DialogInterface.OnClick
         SmsCenterAccountActivity activity = this.activity;
         // The first child of the content view anchors the input popup, and the current row 0 value
         // prefills it.
-        DialogHelper.showAccountInput(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
+        DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
                 activity.getString(R.string.center_number), activity.context, 9, 0,
                 activity.smsItems[0].getValue(), new AccountValueCallback(activity));
 

@@ -1,6 +1,12 @@
 package app.sms.dialog;
 
+import android.view.View;
+
 import com.lanravik.onekeysos.sms.sys.SmsHistoryActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Holds the history activity for the date picker to call back into.
@@ -11,5 +17,11 @@ public final class HistoryActivityRef implements c.b.a.c.d {
 
     public HistoryActivityRef(SmsHistoryActivity activity) {
         this.activity = activity;
+    }
+
+    /** The picker shows month and day only, so the row gets "MMdd". */
+    @Override
+    public void a(Date date, View v) {
+        activity.smsItems[0].setValue(new SimpleDateFormat("MMdd", Locale.US).format(date));
     }
 }

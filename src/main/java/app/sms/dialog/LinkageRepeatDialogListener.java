@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.content.DialogInterface;
 
 import app.sms.bean.ZoneInfo;
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsLinkageOutputActivity;
 import com.lanravik.smsalarm.R;
 

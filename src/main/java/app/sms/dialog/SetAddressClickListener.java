@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.sys.SmsProgramSetActivity;
 import com.lanravik.smsalarm.R;

@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenter518DEActivity;
 import com.lanravik.smsalarm.R;
 
@@ -24,7 +24,7 @@ public final class SmsNetCenter518AccountDialogListener implements DialogInterfa
     public final void onClick(DialogInterface dialogInterface, int i) {
         SmsNetCenter518DEActivity activity = this.activity;
         // Prefilled from row 3, which SmsNetCenter518AccountCallback writes on confirm.
-        DialogHelper.show518AccountInput(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.account), activity.context, 9, 0, activity.smsItems[3].getValue(), new SmsNetCenter518AccountCallback(activity));
+        DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.account), activity.context, 9, 0, activity.smsItems[3].getValue(), new SmsNetCenter518AccountCallback(activity));
     }
 
 }

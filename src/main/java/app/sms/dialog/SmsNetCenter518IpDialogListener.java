@@ -24,16 +24,16 @@ public final class SmsNetCenter518IpDialogListener implements DialogInterface.On
     public final void onClick(DialogInterface dialogInterface, int i) {
         SmsNetCenter518DEActivity activity = this.activity;
         String title = activity.getString(R.string.ip_address);
-        a.k.a.j manager = activity.controller;
+        androidx.fragment.app.FragmentManager manager = activity.controller;
         // The dialog is prefilled with row 4, the row its callback writes.
         String value = activity.smsItems[4].getValue();
         SmsNetCenter518IpCallback callback = new SmsNetCenter518IpCallback(activity);
         CustomDialogFragment dialog = new CustomDialogFragment();
         // The dialog is shown on the activity's manager, and the view creator is attached right
         // after.
-        dialog.X(manager, null);
+        dialog.show(manager, null);
         // This call is made before the creator is set.
-        dialog.W(false);
+        dialog.setCancelable(false);
         dialog.creator = (new IpInputViewCreator(value, callback, dialog, title));
     }
 }

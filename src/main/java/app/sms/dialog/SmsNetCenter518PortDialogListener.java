@@ -2,7 +2,7 @@ package app.sms.dialog;
 
 import android.content.DialogInterface;
 
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenter518DEActivity;
 import com.lanravik.smsalarm.R;
 
@@ -22,7 +22,7 @@ public final class SmsNetCenter518PortDialogListener implements DialogInterface.
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The input is capped at 5 characters, the width of 65535; the callback clamps larger
         // numbers.
-        DialogHelper.showEditDialog(this.activity.context, this.activity.smsItems[5].getTitle(), this.activity.smsItems[5].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, true, new  SmsNetCenter518PortCallback(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[5].getTitle(), this.activity.smsItems[5].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, true, new  SmsNetCenter518PortCallback(this.activity));
     }
 
 }

@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
 import com.lanravik.smsalarm.R;
 
@@ -24,7 +24,7 @@ public final class SmsNetCenterAccountDialogListener implements DialogInterface.
     public final void onClick(DialogInterface dialogInterface, int i) {
         SmsNetCenterActivity activity = this.activity;
         // Row 4 prefills the input, and its callback writes the result back there.
-        DialogHelper.showAccountInput(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.account), activity.context, 9, 0, activity.smsItems[4].getValue(), new SmsNetCenterAccountCallback(activity));
+        DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.account), activity.context, 9, 0, activity.smsItems[4].getValue(), new SmsNetCenterAccountCallback(activity));
     }
 
 }

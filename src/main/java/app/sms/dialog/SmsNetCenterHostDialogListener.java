@@ -22,14 +22,14 @@ public final class SmsNetCenterHostDialogListener implements DialogInterface.OnC
 
         SmsNetCenterActivity activity = this.activity;
         String title = activity.getString(R.string.ip_address);
-        a.k.a.j manager = activity.controller;
+        androidx.fragment.app.FragmentManager manager = activity.controller;
         // Row 5 holds the host and is also the row its callback writes back.
         String value = activity.smsItems[5].getValue();
         SmsNetCenterHostCallback callback = new SmsNetCenterHostCallback(activity);
         CustomDialogFragment dialog = new CustomDialogFragment();
         // The IP input is shown on the activity's manager with no tag.
-        dialog.X(manager, null);
-        dialog.W(false);
+        dialog.show(manager, null);
+        dialog.setCancelable(false);
         dialog.creator = (new IpInputViewCreator(value, callback, dialog, title));
     }
 

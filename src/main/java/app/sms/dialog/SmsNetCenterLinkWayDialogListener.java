@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import app.sms.dialog2.NetCenterSelectListener;
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
 import com.lanravik.smsalarm.R;
 

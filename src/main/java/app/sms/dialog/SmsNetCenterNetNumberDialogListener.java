@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
 import com.lanravik.smsalarm.R;
 
@@ -25,7 +25,7 @@ public final class SmsNetCenterNetNumberDialogListener implements DialogInterfac
         SmsNetCenterActivity activity = this.activity;
         // Row 3 prefills the input, and SmsNetCenterNetNumberCallback writes the result back
         // there.
-        DialogHelper.showNetNumberInput(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
+        DialogHelper.showDevPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
                 activity.getString(R.string.net_number)
                 , activity.context, 9, 0, activity.smsItems[3].getValue(), new SmsNetCenterNetNumberCallback(activity));
     }

@@ -2,7 +2,7 @@ package app.sms.dialog;
 
 import android.content.DialogInterface;
 
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
 import com.lanravik.smsalarm.R;
 
@@ -21,7 +21,7 @@ public final class SmsNetCenterPortDialogListener implements DialogInterface.OnC
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Input is capped at 5 characters; SmsNetCenterPortCallback clamps values above 65535.
-        DialogHelper.showEditDialog(this.activity.context, this.activity.smsItems[7].getTitle(), this.activity.smsItems[7].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, true, new  SmsNetCenterPortCallback(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[7].getTitle(), this.activity.smsItems[7].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, true, new  SmsNetCenterPortCallback(this.activity));
     }
 
 }

@@ -3,7 +3,7 @@ package app.sms.dialog;
 import android.view.View;
 
 import app.ui.adapter.BaseRecyclerAdapter;
-import app.util.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsOpenCloseActivity;
 import com.lanravik.smsalarm.R;
 
@@ -32,13 +32,13 @@ public final class SmsOpenCloseItemClickListener implements BaseRecyclerAdapter.
 
             // at most 16 zones may be selected
             if (selectedCount >= 16) {
-                DialogHelper.showMessage(this.activity.context, this.activity.getString(R.string.enouth_16));
+                DialogHelper.showToastText(this.activity.context, this.activity.getString(R.string.enouth_16));
             } else {
                 this.activity.doorItems.get(position).selected = true;
             }
         }
 
         // The list is redrawn after every tap, even when the limit message stops the change.
-        this.activity.adapter.a_4.b();
+        this.activity.adapter.notifyDataSetChanged();
     }
 }

@@ -47,6 +47,6 @@ public final class CheckListClickListener implements View.OnClickListener {
             callback.onSelect(builder.toString(), checked);
         }
 
-        fragment.V(false, false);
+        fragment.dismiss();
     }
 }

@@ -31,7 +31,7 @@ public final class CheckToggleListener implements BaseRecyclerAdapter.OnItemClic
 
         target.selected = selected;
         // This refreshes all rows, not just the tapped one.
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     public final List items;

@@ -5,24 +5,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog fragment whose content view comes from a ViewCreator. The view is built once and then
  * reused.
  */
-public class CustomDialogFragment extends c_2 {
+public class CustomDialogFragment extends DialogFragment {
    public View rootView;
    public CustomDialogFragment.ViewCreator creator;
 
    @Override
-   public View B(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
       if (this.rootView == null) {
          ViewCreator creator = this.creator;
          if (creator != null) {
             this.rootView = creator.createView(inflater, group, bundle);
             // android.R.color.transparent
-            this.b0.getWindow().setBackgroundDrawableResource(17170445);
+            getDialog().getWindow().setBackgroundDrawableResource(17170445);
             return this.rootView;
          }
       }
@@ -32,12 +32,11 @@ public class CustomDialogFragment extends c_2 {
    }
 
    @Override
-   public void A(Bundle bundle) {
-      super.A(bundle);
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
       // The style and theme are set before the dialog is created.
-      this.W = 1;
-      // android.R.style.Theme_Holo_Light_Dialog_MinWidth
-      this.X = 16973939;
+      // style 1 is STYLE_NO_TITLE; 16973939 is android.R.style.Theme_Holo_Light_Dialog
+      setStyle(1, 16973939);
    }
 
    public interface ViewCreator {

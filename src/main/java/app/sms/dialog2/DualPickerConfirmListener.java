@@ -21,7 +21,7 @@ public final class DualPickerConfirmListener implements View.OnClickListener {
         DualWheelPickerHolder p = this.picker;
         // Each wheel index goes through a_2.p on its own, and the two results are joined with the
         // first wheel first.
-        item.setValue(c.d.a.a.a_2.p(p.firstWheel.getCurrentItem() + "") + c.d.a.a.a_2.p(p.secondWheel.getCurrentItem() + ""));
-        p.popup.dismiss();
+        item.setValue(app.ui.picker.DialogHelper.toTwoDigits(p.hourWheel.getCurrentItem() + "") + app.ui.picker.DialogHelper.toTwoDigits(p.minuteWheel.getCurrentItem() + ""));
+        p.popupWindow.dismiss();
     }
 }

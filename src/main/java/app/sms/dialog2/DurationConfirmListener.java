@@ -23,8 +23,8 @@ public final class DurationConfirmListener implements View.OnClickListener {
         // first hour row. With hour=1 and minute=30: hourIndex 0 and minuteIndex 5 give 95;
         // hourIndex 2 and minuteIndex 5 give 185.
         item.setValue(""
-                + ((p.hour + p.hourWheel.getCurrentItem()) * 60
-                + ((p.hourWheel.getCurrentItem() + p.hour) == p.hour ? p.minuteWheel.getCurrentItem() + p.minute : p.minuteWheel.getCurrentItem())));
-        p.popup.dismiss();
+                + ((p.leftMin + p.leftWheel.getCurrentItem()) * 60
+                + ((p.leftWheel.getCurrentItem() + p.leftMin) == p.leftMin ? p.rightWheel.getCurrentItem() + p.rightMin : p.rightWheel.getCurrentItem())));
+        p.popupWindow.dismiss();
     }
 }

@@ -19,6 +19,6 @@ public final class FixedValueClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Ignores both wheels: it always stores "2400" and closes the popup.
         item.setValue("2400");
-        picker.popup.dismiss();
+        picker.popupWindow.dismiss();
     }
 }

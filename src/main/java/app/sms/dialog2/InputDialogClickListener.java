@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import a.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 import app.picker.listener.ValueInputListener;
-import c.d.a.a.DialogHelper;
+import app.ui.picker.DialogHelper;
 import com.lanravik.smsalarm.R;
 
 /**
@@ -33,7 +33,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
         boolean allowEmpty = this.allowEmpty;
         ValueInputListener callback = this.callback;
         EditText editText = this.editText;
-        c_2 fragment = this.fragment;
+        DialogFragment fragment = this.fragment;
         Context context = this.context;
         switch (view.getId()) {
             case R.id.tv_dialog_input_cancel:
@@ -59,6 +59,6 @@ public final class InputDialogClickListener implements View.OnClickListener {
         }
 
         // Dismisses the dialog after either button.
-        fragment.V(false, false);
+        fragment.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.sms.dialog2;
 
 import android.view.View;
 
-import a.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 import app.picker.listener.ValueInputListener;
 import com.lanravik.onekeysos.util.widget.IPEditText;
 import com.lanravik.smsalarm.R;
@@ -26,7 +26,7 @@ public final class IpInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IPEditText ipEditText = this.ipEditText;
         ValueInputListener callback = this.callback;
-        c_2 fragment = this.fragment;
+        DialogFragment fragment = this.fragment;
         switch (view.getId()) {
             case R.id.tv_dialog_input_ok:
                 if (ipEditText.getIP().length() <= 0) {
@@ -36,6 +36,6 @@ public final class IpInputClickListener implements View.OnClickListener {
                 callback.onInput(ipEditText.getIP());
         }
 
-        fragment.V(false, false);
+        fragment.dismiss();
     }
 }

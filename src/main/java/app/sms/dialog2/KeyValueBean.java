@@ -1,6 +1,6 @@
 package app.sms.dialog2;
 
-import c.a.a.a.StringUtil;
+import app.util.StringUtil;
 
 public class KeyValueBean {
    public String key;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import c.a.a.a.StringUtil;
+import app.util.StringUtil;
 import com.lanravik.onekeysos.util.widget.GsmDeviceInfo;
 import com.lanravik.smsalarm.R;
 

@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
  */
 @SuppressLint({"ApplySharedPref"})
 public final class PrefsCache {
-   public static a.e.h<String, PrefsCache> cache = new a.e.h<>();
+   public static androidx.collection.SimpleArrayMap<String, PrefsCache> cache = new androidx.collection.SimpleArrayMap<>();
    public SharedPreferences preferences;
 
    public static PrefsCache getInstance(String name, Context context) {
-      a.e.h<String, PrefsCache> cache = PrefsCache.cache;
+      androidx.collection.SimpleArrayMap<String, PrefsCache> cache = PrefsCache.cache;
       boolean blank;
       blankCheck: {
          if (name != null) {
@@ -58,13 +58,13 @@ public final class PrefsCache {
       return this.preferences.getBoolean(key, defaultValue);
    }
 
-   public void putString(String key, String value) {
+   public void putString2(String key, String value) {
       SharedPreferences preferences = this.preferences;
       // apply writes asynchronously. A read right after put still sees the new value in memory.
       preferences.edit().putString(key, value).apply();
    }
 
-   public void putBoolean(String key, boolean value) {
+   public void putBoolean2(String key, boolean value) {
       SharedPreferences preferences = this.preferences;
       preferences.edit().putBoolean(key, value).apply();
    }

@@ -31,10 +31,10 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
             case R.id.tv_dialog_Yes_Or_No_cancel:
                 //关闭应用
                 System.exit(0);
-                owner.V(false, false);
+                owner.dismiss();
                 break;
             case R.id.tv_dialog_Yes_Or_No_ok:
-                owner.V(false, false);
+                owner.dismiss();
                 // Stores "isFirst" as false through apply, which writes in the background rather
                 // than blocking the click.
                 PrefsCache.getInstance("", MyApp.instance).preferences.edit().putBoolean("isFirst", false).apply();

@@ -26,6 +26,6 @@ public final class SmsOptionSelectListener implements c.b.a.c.c_2 {
         // The options list must hold Strings, or the cast throws. When encrypted, the label goes
         // through a_2.p before it is stored; otherwise it is stored unchanged.
         String type1 = (String) options.get(options1);
-        item.setValue(encrypted ? c.d.a.a.a_2.p((String) options.get(options1)) : type1);
+        item.setValue(encrypted ? app.ui.picker.DialogHelper.toTwoDigits((String) options.get(options1)) : type1);
     }
 }

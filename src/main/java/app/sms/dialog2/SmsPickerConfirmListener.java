@@ -19,12 +19,11 @@ public final class SmsPickerConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         SmsItem item = this.item;
         EightWheelPickerHolder p = this.picker;
-        // Joins the eight wheel indices as digits, with the second wheel first and then the first.
-        // For example, first=1 and second=2 start the result with "21". An index above 9 adds two
+        // Joins the eight wheel indices as digits, left to right. An index above 9 adds two
         // characters.
-        item.setValue(p.secondWheel.getCurrentItem() + "" + p.firstWheel.getCurrentItem() + "" + p.thirdWheel.getCurrentItem() +
-                "" + p.fourthWheel.getCurrentItem() + "" + p.fifthWheel.getCurrentItem() + "" + p.sixthWheel.getCurrentItem() +
-                "" + p.seventhWheel.getCurrentItem() + "" + p.eighthWheel.getCurrentItem());
-        p.popup.dismiss();
+        item.setValue(p.wheel1.getCurrentItem() + "" + p.wheel2.getCurrentItem() + "" + p.wheel3.getCurrentItem() +
+                "" + p.wheel4.getCurrentItem() + "" + p.wheel5.getCurrentItem() + "" + p.wheel6.getCurrentItem() +
+                "" + p.wheel7.getCurrentItem() + "" + p.wheel8.getCurrentItem());
+        p.popupWindow.dismiss();
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import c.a.a.a.StringUtil;
+import app.util.StringUtil;
 import com.lanravik.smsalarm.R;
 
 /**

@@ -20,7 +20,7 @@ public final class SmsZoneAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindView(ItemViewHolder holder, int position, Object item) {
+    public void convertItem(ItemViewHolder holder, int position, Object item) {
         holder.setSelectedState(R.id.iv_sms_zone_home_list_rv_item_check, ((ZoneInfo) item).selected);
         // values must have at least as many entries as the list has items.
         holder.setTextValue(R.id.tv_sms_zone_home_list_rv_item_title, values[position]);

@@ -2,7 +2,7 @@ package app.sms.dialog2;
 
 import android.view.View;
 
-import a.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 import app.picker.listener.ItemActionListener;
 import com.lanravik.smsalarm.R;
 
@@ -22,7 +22,7 @@ public final class YesNoDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemActionListener callback = this.callback;
-        c_2 fragment = this.fragment;
+        DialogFragment fragment = this.fragment;
         switch (view.getId()) {
             case R.id.tv_dialog_Yes_Or_No_cancel:
                 callback.onAction();
@@ -31,6 +31,6 @@ public final class YesNoDialogClickListener implements View.OnClickListener {
                 callback.onCancel();
         }
 
-        fragment.V(false, false);
+        fragment.dismiss();
     }
 }

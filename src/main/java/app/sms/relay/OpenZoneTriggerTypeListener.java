@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.lanravik.onekeysos.sms.access.SmsZoneNoSgw01Activity;
 import com.lanravik.onekeysos.sms.access.ZoneTriggerTypeActivity;
 
-import app.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 /**
  * 防区触发类型

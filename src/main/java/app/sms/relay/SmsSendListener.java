@@ -3,7 +3,7 @@ package app.sms.relay;
 import android.content.DialogInterface;
 
 import app.sms.dialog2.MessageCenter;
-import app.text.StringUtil;
+import app.util.StringUtil;
 
 import com.lanravik.onekeysos.sms.access.SmsZoneSgw01Activity;
 
@@ -25,7 +25,7 @@ public final class SmsSendListener implements DialogInterface.OnClickListener {
     MessageCenter.getInstance();
     String str = ",71,";
     // Builds the command ",71," plus the value of smsItems[1], so a value "05" gives ",71,05".
-    MessageCenter.instance.showPopup(StringUtil.concat(str).append(activity.smsItems[1].getValue()).toString(),
+    MessageCenter.instance.showPopup(StringUtil.newBuilder(str).append(activity.smsItems[1].getValue()).toString(),
       activity.context);
   }
 

@@ -3,7 +3,7 @@ package app.sms.relay;
 import android.content.DialogInterface;
 
 import app.sms.bean.ZoneInfo;
-import app.widget.common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.access.SmsSocketW7Activity;
 import com.lanravik.smsalarm.R;

@@ -6,7 +6,7 @@ import com.lanravik.onekeysos.sms.access.SmsZoneHomeListActivity;
 import com.lanravik.smsalarm.R;
 
 import app.ui.adapter.BaseRecyclerAdapter;
-import app.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 public final class ZoneItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
 
@@ -35,7 +35,7 @@ public final class ZoneItemClickListener implements BaseRecyclerAdapter.OnItemCl
       }
       // With 16 already selected the new selection is refused and a toast shown instead.
       if (selected >= 16) {
-        DialogHelper.showToast(activity.context, activity.getString(R.string.enouth_16));
+        DialogHelper.showToastText(activity.context, activity.getString(R.string.enouth_16));
       } else {
         activity.zoneList.get(i).selected = true;
       }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.lanravik.onekeysos.sms.access.SmsZoneName518gActivity;
 
 import app.picker.listener.ValueInputListener;
-import app.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 /**
  * 防区名称输入监听

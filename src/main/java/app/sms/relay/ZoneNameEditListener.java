@@ -6,7 +6,7 @@ import com.lanravik.onekeysos.sms.access.SmsZoneNameActivity;
 import com.lanravik.smsalarm.R;
 
 import app.picker.listener.ValueInputListener;
-import app.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 public final class ZoneNameEditListener implements DialogInterface.OnClickListener {
 

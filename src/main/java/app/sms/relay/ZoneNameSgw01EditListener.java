@@ -6,7 +6,7 @@ import com.lanravik.onekeysos.sms.access.SmsZoneSgw01Activity;
 import com.lanravik.smsalarm.R;
 
 import app.picker.listener.ValueInputListener;
-import app.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 /**
  * 点击防区名称

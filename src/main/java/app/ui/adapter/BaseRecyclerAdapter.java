@@ -61,7 +61,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ItemVi
     }
 
     @Override
-    public void e(ItemViewHolder holder) {
+    public void onViewRecycled(ItemViewHolder holder) {
     }
 
     public abstract void convertItem(ItemViewHolder holder, int position, T data);

@@ -17,6 +17,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        adapter.clickListener.onItemClick(holder.itemView, holder.e());
+        adapter.clickListener.onItemClick(holder.itemView, holder.getAdapterPosition());
     }
 }

@@ -31,14 +31,14 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         View itemView = holder.itemView;
         // Position is read at click time, so it follows the row's current place rather than the
         // place it had when bound.
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         MainActivity mainActivity = ((MainItemActionListener) listener).activity;
         Objects.requireNonNull(mainActivity);
         // 长按时弹出对话框
         CustomDialogFragment dialog = new CustomDialogFragment();
-        dialog.X(mainActivity.k(), null);
-        dialog.W(true);
-        dialog.viewFactory = new DeviceMenuViewFactory(mainActivity, position, dialog);
+        dialog.show(mainActivity.getSupportFragmentManager(), null);
+        dialog.setCancelable(true);
+        dialog.creator = new DeviceMenuViewFactory(mainActivity, position, dialog);
         // Returning true consumes the long press, so no plain click fires after it.
         return true;
     }

@@ -1,9 +1,6 @@
 package app.ui.picker;
 
-import a.b.h.w0;
-import a.h.j.l;
-import a.h.j.q;
-import a.k.a.j;
+import androidx.fragment.app.FragmentManager;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -32,7 +29,6 @@ import android.widget.Toast;
 
 import app.util.StringUtil;
 import c.b.a.e.d;
-import c.d.a.a.v.g;
 import app.sms.dialog2.CustomDialogFragment;
 import app.sms.dialog2.FourPickerConfirmListener;
 import app.sms.dialog2.InputViewCreator;
@@ -66,121 +62,6 @@ import java.util.WeakHashMap;
  */
 public final class DialogHelper {
 
-    /**
-     * Throws IllegalArgumentException when the theme does not define attr. The message names the
-     * view's class, and that name is null for anonymous or local classes.
-     */
-    public static int resolveViewAttr(View view, int attr) {
-        Context context = view.getContext();
-        String view_class = view.getClass().getCanonicalName();
-        return getThemeValueOrThrow(context, attr, view_class);
-    }
-
-    public static int getThemeValueOrThrow(
-            Context context, int attribute, String attributeLocation) {
-        TypedValue outValue = resolveThemeValue(context, attribute);
-        if (outValue == null) {
-            throw new IllegalArgumentException(
-                    String.format(
-                            "%1$s requires a value for the %2$s attribute to be set in your app theme. You can "
-                                    + "either set the attribute in your theme or update your theme to inherit from "
-                                    + "Theme.MaterialComponents (or a descendant).",
-                            attributeLocation, context.getResources().getResourceName(attribute)));
-        }
-        // data is the raw value word, read according to outValue.type; no conversion happens here.
-        return outValue.data;
-    }
-
-    public static TypedValue resolveThemeValue(Context context, int attribute) {
-        TypedValue outValue = new TypedValue();
-        // resolveRefs is true, so an attribute that points at another resource is followed to its
-        // final value. An unresolved attribute returns null, not an empty TypedValue.
-        if (context.getTheme().resolveAttribute(attribute, outValue, true)) {
-            return outValue;
-        }
-        return null;
-    }
-
-    public static int resolveThemeDimenOr(Context context, int attribute, int orVal) {
-        TypedValue outValue = resolveThemeValue(context, attribute);
-        if (outValue != null) {
-            // Returned as the raw data word. For a dimension attribute that is the packed form,
-            // not pixels.
-            return outValue.data;
-        }
-        return orVal;
-    }
-
-    public static boolean resolveThemeBoolean(
-            Context context, int attribute, boolean orValue) {
-        TypedValue outValue = resolveThemeValue(context, attribute);
-        // Only a boolean-typed value counts; an integer or any other type falls back to orValue.
-        if (outValue != null && outValue.type == TypedValue.TYPE_INT_BOOLEAN) {
-            return outValue.data != 0;
-        }
-        return orValue;
-    }
-
-    public static c.d.a.a.v.d createShapeDelegate(int delegate) {
-        // Code 0 and every unknown code give the same type; only 1 differs.
-        switch (delegate) {
-            case 0:
-                return new c.d.a.a.v.i();
-            case 1:
-                return new c.d.a.a.v.e();
-            default:
-                return new c.d.a.a.v.i();
-        }
-    }
-
-    public static ColorStateList resolveColorStateList(
-            Context context, w0 attributes, int index) {
-        // A resource reference is looked up first. Resource id 0, meaning an inline value, or a
-        // null lookup falls back to the attributes' own conversion. getColorStateList and
-        // getDrawable below follow the same order.
-        if (attributes.b.hasValue(index)) {
-            int resourceId = attributes.b.getResourceId(index, 0);
-            if (resourceId != 0) {
-                ColorStateList value
-                        = a.b.d.a.a_2.a(context, resourceId);
-                if (value != null) {
-                    return value;
-                }
-            }
-        }
-        return attributes.c(index);
-    }
-
-    public static ColorStateList getColorStateList(
-            Context context, TypedArray attributes, int index) {
-        if (attributes.hasValue(index)) {
-            int resourceId = attributes.getResourceId(index, 0);
-            if (resourceId != 0) {
-                ColorStateList value
-                        = a.b.d.a.a_2.a(context, resourceId);
-                if (value != null) {
-                    return value;
-                }
-            }
-        }
-        return attributes.getColorStateList(index);
-    }
-
-    public static Drawable getDrawable(
-            Context context, TypedArray attributes, int index) {
-        if (attributes.hasValue(index)) {
-            int resourceId = attributes.getResourceId(index, 0);
-            if (resourceId != 0) {
-                Drawable value
-                        = a.b.d.a.a_2.b(context, resourceId);
-                if (value != null) {
-                    return value;
-                }
-            }
-        }
-        return attributes.getDrawable(index);
-    }
-
     public static String formatTime(String time) {
         // Null and empty both yield "00:00".
         if (TextUtils.isEmpty(time)) {
@@ -200,7 +81,7 @@ public final class DialogHelper {
         }
     }
 
-    public static String toHexDigit(String str) {
+    public static String toHex(String str) {
         String result;
         int value = 0;
         try {
@@ -235,12 +116,12 @@ public final class DialogHelper {
         toast.show();
     }
 
-    public static void showToastRes(Context context, int resourceId) {
+    public static void showToast(Context context, int resourceId) {
         Toast toast = Toast.makeText(context, resourceId, Toast.LENGTH_SHORT);
         toast.show();
     }
 
-    public static void startActivityWithPosition(Activity activity, Class<?> cla, int position) {
+    public static void startActivity(Activity activity, Class<?> cla, int position) {
         Intent intent = new Intent();
         intent.setClass(activity, cla);
         // NEW_TASK is added even though an Activity does the starting. The extra key is
@@ -250,11 +131,11 @@ public final class DialogHelper {
         activity.startActivity(intent);
     }
 
-    public static void showOptionPicker(Context ctx, String title, TextView infoTV,
+    public static void showOptionDialog(Context ctx, String title, TextView infoTV,
                                         String[] options, SmsItem smsItem) {
         // The preselected row is the one whose text equals the view's trimmed text. With no view
         // or no match it is row 0.
-        int index = infoTV != null ? indexOfString(options, infoTV.getText().toString().trim()) : 0;
+        int index = infoTV != null ? indexOf(options, infoTV.getText().toString().trim()) : 0;
         List<String> list = Arrays.asList(options);
         StringOptionSelectListener onOptionSelectItem = new StringOptionSelectListener(options, smsItem);
         c.b.a.b.a_2 optionPickerDialogBuilder = new c.b.a.b.a_2(1);
@@ -278,7 +159,7 @@ public final class DialogHelper {
         optionPicker.i();
     }
 
-    public static int indexOfString(String[] options, String value) {
+    public static int indexOf(String[] options, String value) {
         for (int i = 0; i < options.length; i++) {
             String item = options[i];
             // value must not be null; calling equals on the argument lets options contain null
@@ -292,7 +173,7 @@ public final class DialogHelper {
         return 0;
     }
 
-    public static void showThreeWheelPicker(View anchor, String title, Context ctx, int min, int max,
+    public static void showAddressDialog(View anchor, String title, Context ctx, int min, int max,
                                             String value, ValueInputListener dialogResultNotify) {
         DatePickerHolder holder = new DatePickerHolder(anchor, title, "", ctx, min, max, value);
         List<String> numList = new ArrayList<>();
@@ -336,7 +217,7 @@ public final class DialogHelper {
         holder.submitView.setOnClickListener(new ThreePickerConfirmListener(dialogResultNotify, holder));
     }
 
-    public static void showFourWheelPicker(View anchor, String title, Context ctx, int min, int max,
+    public static void showPwdDialog(View anchor, String title, Context ctx, int min, int max,
                                            String value, ValueInputListener dialogResultNotify) {
         QuadWheelPickerHolder holder = new QuadWheelPickerHolder(anchor, title, "", ctx, min, max, value);
         List<String> numList = new ArrayList<>();
@@ -380,7 +261,7 @@ public final class DialogHelper {
         holder.submitView.setOnClickListener(new FourPickerConfirmListener(dialogResultNotify, holder));
     }
 
-    public static void showSixWheelPicker(View anchor, String title, Context ctx, int min, int max,
+    public static void showDevPwdDialog(View anchor, String title, Context ctx, int min, int max,
                                           String value, ValueInputListener callback) {
         SixWheelPickerHolder holder = new SixWheelPickerHolder(anchor, title, "", ctx, min, max, value);
         List<String> numList = new ArrayList<>();
@@ -390,9 +271,7 @@ public final class DialogHelper {
         for (int i = holder.endIndex; i <= holder.startIndex; i++) {
             numList.add(i + "");
         }
-        // Here holder.label serves as the Context and holder.titleView as the title text, the
-        // reverse of how the three- and four-wheel holders use these names.
-        View view = LayoutInflater.from(holder.label).inflate(
+        View view = LayoutInflater.from(holder.context).inflate(
                 R.layout.layout_num6_wheel, null);
         holder.firstWheel = (WheelView) view.findViewById(R.id.wheelView1);
         holder.secondWheel = (WheelView) view.findViewById(R.id.wheelView2);
@@ -401,7 +280,7 @@ public final class DialogHelper {
         holder.fifthWheel = (WheelView) view.findViewById(R.id.wheelView5);
         holder.sixthWheel = (WheelView) view.findViewById(R.id.wheelView6);
         TextView titleTV = (TextView) view.findViewById(R.id.tv_wheelview_title);
-        titleTV.setText(holder.titleView);
+        titleTV.setText(holder.label);
         StringUtil.setWheelItems(numList, holder.firstWheel);
         holder.firstWheel.setCyclic(true);
         holder.firstWheel.setCurrentItem(parseHourAt(holder.value, 0));
@@ -429,13 +308,13 @@ public final class DialogHelper {
         holder.popup = new PopupWindow(view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         holder.popup.setOutsideTouchable(true);
         holder.popup.setContentView(view);
-        holder.popup.setBackgroundDrawable(holder.label.getDrawable(R.color.colorThinGray));
+        holder.popup.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
         holder.popup.setAnimationStyle(R.style.pop_bottom_normal);
         holder.submitView = (TextView) view.findViewById(R.id.tv_wheel_ok);
         holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
         holder.popup.showAtLocation(holder.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        holder.submitView.setText(holder.label.getString(R.string.ok));
-        holder.cancelView.setText(holder.label.getString(R.string.cancel));
+        holder.submitView.setText(holder.context.getString(R.string.ok));
+        holder.cancelView.setText(holder.context.getString(R.string.cancel));
         holder.cancelView.setOnClickListener(new ThirdPopupDismissListener(holder));
         holder.submitView.setOnClickListener(new ValuePickerConfirmListener(callback, holder));
     }
@@ -452,7 +331,7 @@ public final class DialogHelper {
         return mDefaultText;
     }
 
-    public static int parseCodeAt(String value, int offset) {
+    public static int parseTwoDigits(String value, int offset) {
         int mDefaultText = 0;
         try {
             // Two characters are read from offset, so "0312" at offset 2 gives 12. Input that is
@@ -464,17 +343,17 @@ public final class DialogHelper {
         return mDefaultText;
     }
 
-    public static void showTimerPicker(Context context, String defaultValue, String uid, String holder,
-                                       int length, j fragmentManager,
+    public static void showInputDialog(Context context, String defaultValue, String uid, String holder,
+                                       int length, FragmentManager fragmentManager,
                                        int offset, boolean isNumber, ValueInputListener callback) {
         CustomDialogFragment fragment = new CustomDialogFragment();
-        fragment.X(fragmentManager, null);
-        fragment.W(false);
+        fragment.show(fragmentManager, null);
+        fragment.setCancelable(false);
         fragment.creator = new InputViewCreator(offset, holder,
                 uid, length, isNumber, callback, fragment, context, defaultValue);
     }
 
-    public static List<KeyValueBean> buildAlarmTypes(GsmDeviceInfo deviceInfo, Context context) {
+    public static List<KeyValueBean> buildKeyList(GsmDeviceInfo deviceInfo, Context context) {
         List<KeyValueBean> typeList = new ArrayList<>();
         typeList.clear();
         // The plain | evaluates every model check. The first branch whose test is true wins, so
@@ -517,7 +396,7 @@ public final class DialogHelper {
         return typeList;
     }
 
-    public static List<KeyValueBean> buildZoneOptions(GsmDeviceInfo deviceInfo, Context context) {
+    public static List<KeyValueBean> getLinkageList(GsmDeviceInfo deviceInfo, Context context) {
         List<KeyValueBean> options = new ArrayList<>();
         options.clear();
         // Every model gets "00" and "99" first, so zone entries start at list position 2. Models
@@ -570,7 +449,7 @@ public final class DialogHelper {
         return options;
     }
 
-    public static List<KeyValueBean> buildZoneTypes(GsmDeviceInfo deviceInfo, Context context) {
+    public static List<KeyValueBean> getListKey(GsmDeviceInfo deviceInfo, Context context) {
         List<KeyValueBean> typeList = new ArrayList<>();
         typeList.clear();
         // Key formats differ by model. This branch, SGW01, H3/H5 and H7 use single characters with
@@ -660,7 +539,7 @@ public final class DialogHelper {
         return typeList;
     }
 
-    public static String padToTwoDigits(String value) {
+    public static String toThreeDigits(String value) {
         // Only one- and two-character values are changed; null, empty and longer values are
         // returned as they came.
         if (value != null && value.length() == 1) {
@@ -671,7 +550,7 @@ public final class DialogHelper {
         return value;
     }
 
-    public static String padToOneDigit(String value) {
+    public static String toTwoDigits(String value) {
         // Only one-character values are changed; null, empty and longer values are returned as
         // they came.
         if (value != null && value.length() == 1) {
@@ -680,160 +559,12 @@ public final class DialogHelper {
         return value;
     }
 
-    public static void showWeekPicker(Context context, String value, List<ZoneInfo> list, j fragmentManager,
+    public static void showMultiSelectDialog(Context context, String value, List<ZoneInfo> list, FragmentManager fragmentManager,
                                       MultiSelectListener negativeListener) {
         String[] names = context.getResources().getStringArray(R.array.timeritemview_week);
         CustomDialogFragment fragment = new CustomDialogFragment();
-        fragment.X(fragmentManager, null);
-        fragment.W(false);
+        fragment.show(fragmentManager, null);
+        fragment.setCancelable(false);
         fragment.creator = new CheckListViewCreator(context, list, names, negativeListener, fragment, value);
-    }
-
-    public static Animator createRevealAnimator(c.d.a.a.l.c_2 revealView, float right, float bottom, float maxRadius) {
-        ObjectAnimator revealAnimator = ObjectAnimator.ofObject(revealView,
-                c.d.a.a.l.c_2.c_3.a, c.d.a.a.l.c_2.b_2.b,
-                new c.d.a.a.l.c_2.e[]{new c.d.a.a.l.c_2.e(right, bottom, maxRadius)});
-        c.d.a.a.l.c_2.e revealInfo = revealView.getRevealInfo();
-        // Throws IllegalStateException when no reveal info is set, because the start radius is
-        // taken from it.
-        if (revealInfo == null) {
-            throw new IllegalStateException(
-                    "Caller must set a non-null RevealInfo before calling this.");
-        }
-        Animator circularReveal;
-        float startRadius = revealInfo.c;
-        // The centre is truncated to int, so 10.7 becomes 10. revealView must also be a View, or
-        // the cast throws ClassCastException.
-        circularReveal = ViewAnimationUtils.createCircularReveal(
-                (View) revealView, (int) right, (int) bottom, startRadius, maxRadius);
-        AnimatorSet mAnimatorSet = new AnimatorSet();
-        // Both animators start together, so the stored reveal info and the circular clip begin
-        // changing at the same moment.
-        mAnimatorSet.playTogether(revealAnimator, circularReveal);
-        return mAnimatorSet;
-    }
-
-    public static float distance(float x1, float y1, float x2, float y2) {
-        // Euclidean distance: from (0,0) to (3,4) it is 5.
-        return (float) Math.hypot(x2 - x1, y2 - y1);
-    }
-
-    public static int blendColors(int color1, int color2, float ratio) {
-        int alpha = Color.alpha(color2);
-        // Only color2's alpha is scaled. Alpha 255 with ratio 0.5 gives round(127.5) = 128.
-        int c2 = a.h.d.a_2.c(color2, Math.round(alpha * ratio));
-        int blend = a.h.d.a_2.a(c2, color1);
-        return blend;
-    }
-
-    public static void playTogetherWithMaxDuration(AnimatorSet set, List<Animator> animatorList) {
-        int animatorListSize = animatorList.size();
-        long maxDuration = 0;
-        for (int i = 0; i < animatorListSize; i++) {
-            Animator animator = animatorList.get(i);
-            long startDelay = animator.getStartDelay();
-            maxDuration = Math.max(maxDuration, startDelay + animator.getDuration());
-        }
-        // This animator does nothing but last as long as the latest child end, start delay
-        // included. That stretches the set to at least that span. Example: 300 ms after a 100 ms
-        // delay, plus 350 ms with no delay, gives 400 ms.
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 0);
-        valueAnimator.setDuration(maxDuration);
-        // The caller's list is changed in place, with the placeholder inserted first. A fixed-size
-        // list such as one from Arrays.asList throws UnsupportedOperationException, and a list
-        // reused across calls gains one entry per call.
-        animatorList.add(0, valueAnimator);
-        set.playTogether(animatorList);
-    }
-
-    public static boolean isRtlLayout(View view) {
-        WeakHashMap<View, q> weakHashMap = l.a_4;
-        // 1 is View.LAYOUT_DIRECTION_RTL.
-        return view.getLayoutDirection() == 1;
-    }
-
-    public static void applyElevation(View view, g drawable) {
-        boolean elevationEnabled = false;
-
-        c.d.a.a.n.a_2 flag = drawable.b.b;
-        // Elevation is updated only when this flag object exists and its a field is true;
-        // otherwise the method does nothing.
-        if (flag != null && flag.a) {
-            elevationEnabled = true;
-        }
-        if (elevationEnabled) {
-            float elevation = 0;
-
-            // Sum the elevations of all parent views.
-            ViewParent viewParent = view.getParent();
-            // The loop stops at the first parent that is not a View. The view's own elevation is
-            // not counted, and a detached view gives 0.
-            while (viewParent instanceof View) {
-                View viewr = (View) viewParent;
-                WeakHashMap<View, q> animatorMap = l.a_4;
-                elevation += viewr.getElevation();
-                viewParent = viewParent.getParent();
-            }
-            g.b_2 state = drawable.b;
-            // w() runs only when the summed value differs from the stored one, so repeated calls
-            // on an unchanged hierarchy do no extra work.
-            if (state.n != elevation) {
-                state.n = elevation;
-                drawable.w();
-            }
-        }
-    }
-
-    public static PorterDuffColorFilter createTintFilter(
-            Drawable drawable, ColorStateList tint, PorterDuff.Mode tintMode) {
-        // A missing tint or missing mode means no filter at all, not a transparent one.
-        if (tint == null || tintMode == null) {
-            return null;
-        }
-        // The colour is chosen for the drawable's current state; when no state matches and there
-        // is no default, it is transparent.
-        final int color = tint.getColorForState(drawable.getState(), Color.TRANSPARENT);
-        return new PorterDuffColorFilter(color, tintMode);
-    }
-
-    public static float lerp(float startValue, float endValue, float fraction) {
-        // A fraction of 0 gives startValue and 1 gives endValue; lerp(10, 20, 0.25) is 12.5.
-        // Fractions outside 0 to 1 extrapolate.
-        return fraction * endValue + (1.0f - fraction) * startValue;
-    }
-
-    public static PorterDuff.Mode toPorterMode(int porterDuffColorMode, PorterDuff.Mode mode) {
-        // Only codes 3, 5, 9, 14, 15 and 16 are mapped. Any other code, including 0, returns the
-        // given mode.
-        switch (porterDuffColorMode) {
-            case 3:
-                return PorterDuff.Mode.SRC_OVER;
-            case 5:
-                return PorterDuff.Mode.SRC_IN;
-            case 9:
-                return PorterDuff.Mode.SRC_ATOP;
-            case 14:
-                return PorterDuff.Mode.MULTIPLY;
-            case 15:
-                return PorterDuff.Mode.SCREEN;
-            case 16:
-                return PorterDuff.Mode.ADD;
-            default:
-                return mode;
-        }
-    }
-
-    public static void setCornerSize(View view, float cornerSize) {
-        Drawable drawable = view.getBackground();
-        // A background of any other type is left untouched.
-        if (drawable instanceof g) {
-            g shapeDrawable = (g) drawable;
-            g.b_2 state = shapeDrawable.b;
-            // w() runs only when the corner size actually changes.
-            if (state.o != cornerSize) {
-                state.o = cornerSize;
-                shapeDrawable.w();
-            }
-        }
     }
 }

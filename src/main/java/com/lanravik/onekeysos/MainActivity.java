@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity {
         // place rather than replacing it.
         adapter = new DeviceListAdapter(this, context, devices);
         // 设置LinearLayoutManager
-        rv_gsm_dev.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        rv_gsm_dev.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // 设置adapter
         rv_gsm_dev.setAdapter(adapter);
         adapter.clickListener = new SmsItemClickListener(this);
@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity {
         refreshLayout.setColorSchemeResources(R.color.colorTabBlue);
 
         // 未处于刷新状态时才设置监听
-        if (!refreshLayout.d) {
+        if (!refreshLayout.isRefreshing()) {
             refreshLayout.setOnRefreshListener(new MainRefreshListener(this));
         }
 
@@ -78,12 +78,11 @@ public class MainActivity extends BaseActivity {
         PrefsCache prefsCache = PrefsCache.getInstance("", MyApp.appContext);
         firstRun = prefsCache.preferences.getBoolean("isFirst", true);
         if (firstRun) {
-            ItemMarker marker = new ItemMarker() {
-            };
+            ItemMarker marker = new PrivacyDialogCallback();
             CustomDialogFragment dialog = new CustomDialogFragment();
-            dialog.X(k(), null);
-            dialog.W(false);
-            dialog.viewCreator = new PrivacyDialogFactory(dialog, marker);
+            dialog.show(getSupportFragmentManager(), null);
+            dialog.setCancelable(false);
+            dialog.creator = new PrivacyDialogFactory(dialog, marker);
         }
     }
 
@@ -99,10 +98,10 @@ public class MainActivity extends BaseActivity {
         List<GsmDeviceInfo> deviceInfos = LitePal.findAll(GsmDeviceInfo.class);
         Log.e("读取数据库", deviceInfos.toString());
         devices.addAll(deviceInfos);
-        if (refreshLayout != null & refreshLayout.d) {
+        if (refreshLayout != null & refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
 
@@ -114,6 +113,13 @@ public class MainActivity extends BaseActivity {
         loadDevices();
     }
 
+
+    /** Hands the privacy dialog its host activity. */
+    public class PrivacyDialogCallback implements ItemMarker {
+        public MainActivity getHost() {
+            return MainActivity.this;
+        }
+    }
 
     @OnClick({R.id.iv_device_add, R.id.iv_device_scan})
     public void onViewClicked(View view) {

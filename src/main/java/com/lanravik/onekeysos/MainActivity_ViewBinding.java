@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.support.ViewClickListener;
-import binding.support.ViewBindingHelper;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,21 +17,25 @@ import com.lanravik.smsalarm.R;
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(final MainActivity target, View source) {
     // The list view is required, so a layout without rv_device_gsm_dev fails at bind time.
-    target.rv_gsm_dev = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.rv_device_gsm_dev, "field 'rv_gsm_dev'"), R.id.rv_device_gsm_dev, "field 'rv_gsm_dev'", RecyclerView.class);
+    target.rv_gsm_dev = Utils.castView(Utils.findRequiredView(source, R.id.rv_device_gsm_dev, "field 'rv_gsm_dev'"), R.id.rv_device_gsm_dev, "field 'rv_gsm_dev'", RecyclerView.class);
     View view;
-    view = ViewBindingHelper.findRequiredView(source, R.id.iv_device_add, "method 'onViewClicked'");
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.iv_device_add, "method 'onViewClicked'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewBindingHelper.findRequiredView(source, R.id.iv_device_scan, "method 'onViewClicked'");
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.iv_device_scan, "method 'onViewClicked'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

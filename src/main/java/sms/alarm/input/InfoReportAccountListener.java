@@ -3,7 +3,7 @@ package sms.alarm.input;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import app.lib.ui.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.arm.SmsInfoReportActivity;
 import com.lanravik.smsalarm.R;
@@ -19,7 +19,7 @@ public final class InfoReportAccountListener implements DialogInterface.OnClickL
 		SmsInfoReportActivity activity = this.activity;
 		// Anchors the popup on the first child of the content view; index 4 supplies both the
 		// initial value and, through InfoReportCallback, the place the result is stored.
-		DialogHelper.showTextPopup(
+		DialogHelper.showPwdDialog(
 				((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
 				activity.getString(R.string.alarm_center_account),
 				activity.context, 9, 0,

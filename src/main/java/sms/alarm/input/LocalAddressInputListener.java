@@ -2,7 +2,7 @@ package sms.alarm.input;
 
 import android.content.DialogInterface;
 
-import app.lib.ui.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.arm.SmsAlarmLocalActivity;
 

@@ -3,7 +3,7 @@ package sms.detail.action;
 import android.view.View;
 
 import app.ui.adapter.BaseRecyclerAdapter;
-import app.lib.ui.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.index.SmsDetailActivity;
 
@@ -20,6 +20,6 @@ public final class DetailClassClickListener implements BaseRecyclerAdapter.OnIte
 	}
 
 	public final void onItemClick(View view, int n) {
-		DialogHelper.openPage(this.activity, this.classes[n], 0);
+		DialogHelper.startActivity(this.activity, this.classes[n], 0);
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.sms.dialog2.MessageCenter;
-import app.lib.ui.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.index.SmsDetailActivity;
 
@@ -29,6 +29,6 @@ public final class DetailItemInfoClickListener implements BaseRecyclerAdapter.On
 			instance.showPopup(text == null ? "" : text, activity.context);
 			return;
 		}
-		DialogHelper.openPage(activity, activity.shortcutItems.get(n).clazz, 0);
+		DialogHelper.startActivity(activity, activity.shortcutItems.get(n).clazz, 0);
 	}
 }

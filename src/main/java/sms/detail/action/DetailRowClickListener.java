@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.activity.BaseActivity;
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.sms.dialog2.MessageCenter;
-import app.lib.ui.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.index.SmsDetailActivity;
 
@@ -28,7 +28,7 @@ public final class DetailRowClickListener implements BaseRecyclerAdapter.OnItemC
 		Class[] classes = this.classes;
 		String[] labels = this.labels;
 		if (n < classes.length) {
-			DialogHelper.openPage(activity, classes[n], 0);
+			DialogHelper.startActivity(activity, classes[n], 0);
 			return;
 		}
 		// Positions past the page list show the matching label instead

@@ -3,7 +3,7 @@ package sms.detail.action;
 import android.content.DialogInterface;
 
 import app.sms.bean.ZoneInfo;
-import app.lib.ui.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.sms.index.SmsTimeArmDisarmActivity;
 import com.lanravik.smsalarm.R;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.common.text.util.StringUtil;
+import app.util.StringUtil;
 import app.add.prompt.PasswordClickListener;
 import app.add.prompt.SmsItem2ClickListener;
 import app.add.prompt.SmsItem3ClickListener;
@@ -16,7 +16,7 @@ import app.base.activity.BaseContentActivity;
 import app.sms.dialog2.CustomDialogFragment;
 import app.sms.dialog2.YesNoDialogViewCreator;
 import app.picker.listener.ItemActionListener;
-import app.widget.message.util.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 import com.lanravik.onekeysos.util.widget.GsmDeviceInfo;
@@ -54,11 +54,11 @@ public class AddMainActivity extends BaseContentActivity {
                 // The fields are checked in order: name, then phone, then password. Only the first
                 // empty field's tip is shown, and nothing is saved until all three are filled.
                 if (SmsItem2.getValue().equals("")) {
-                    DialogHelper.showMessage(this.context, getString(R.string.add_dev_tips2));
+                    DialogHelper.showToastText(this.context, getString(R.string.add_dev_tips2));
                 } else if (SmsItem3.getValue().equals("")) {
-                    DialogHelper.showMessage(this.context, getString(R.string.add_dev_tips3));
+                    DialogHelper.showToastText(this.context, getString(R.string.add_dev_tips3));
                 } else if (SmsItem4.getValue().equals("")) {
-                    DialogHelper.showMessage(this.context, getString(R.string.add_dev_tips4));
+                    DialogHelper.showToastText(this.context, getString(R.string.add_dev_tips4));
                 } else { // 判断是否修改信息，并保存
                     this.deviceInfo.setNickNameString(SmsItem2.getValue());
                     this.deviceInfo.setPhoneString(SmsItem3.getValue());
@@ -85,9 +85,9 @@ public class AddMainActivity extends BaseContentActivity {
                             }
                         };
                         CustomDialogFragment dialog = new CustomDialogFragment();
-                        dialog.X(controller, null);
-                        dialog.W(false);
-                        dialog.viewCreator = new YesNoDialogViewCreator(listener, dialog, yesText, noText);
+                        dialog.show(controller, null);
+                        dialog.setCancelable(false);
+                        dialog.creator = new YesNoDialogViewCreator(listener, dialog, yesText, noText);
                     } else {
                         Log.e("保存路线", "diyici");
                         // New devices get this fixed id string. The file name key is "2021"
@@ -114,9 +114,9 @@ public class AddMainActivity extends BaseContentActivity {
                                     }
                                 };
                         CustomDialogFragment dialog = new CustomDialogFragment();
-                        dialog.X(controller, null);
-                        dialog.W(false);
-                        dialog.viewCreator = new YesNoDialogViewCreator(listener, dialog, yesText, noText);
+                        dialog.show(controller, null);
+                        dialog.setCancelable(false);
+                        dialog.creator = new YesNoDialogViewCreator(listener, dialog, yesText, noText);
                     }
                 }
                 break;

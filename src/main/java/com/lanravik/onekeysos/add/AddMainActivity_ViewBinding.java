@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.support.ViewClickListener;
-import binding.support.ViewBindingHelper;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,34 +21,38 @@ public class AddMainActivity_ViewBinding implements Unbinder {
     View  view;
     // The back arrow is bound as both a field and a click target from a single lookup, so the id
     // must resolve to an ImageView.
-    view = ViewBindingHelper.findRequiredView(source, R.id.iv_top_back, "field 'ivTopBack' and method 'onViewClicked'");
-    ImageView ivTopBack = ViewBindingHelper.castView(view, R.id.iv_top_back, "field 'ivTopBack'", ImageView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.iv_top_back, "field 'ivTopBack' and method 'onViewClicked'");
+    ImageView ivTopBack = Utils.castView(view, R.id.iv_top_back, "field 'ivTopBack'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    target.tvTopBar = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
     // These views are only looked up to confirm they exist in activity_add_main. Their values are
     // discarded and nothing is stored on the target.
-    ImageView ivTopRightMenu = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.iv_top_right_menu, "field 'ivTopRightMenu'"), R.id.iv_top_right_menu, "field 'ivTopRightMenu'", ImageView.class);
-    TextView tvTopRightMenu = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_right_menu, "field 'tvTopRightMenu'"), R.id.tv_top_right_menu, "field 'tvTopRightMenu'", TextView.class);
-    ImageView imageView2 = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.imageView2, "field 'imageView2'"), R.id.imageView2, "field 'imageView2'", ImageView.class);
+    ImageView ivTopRightMenu = Utils.castView(Utils.findRequiredView(source, R.id.iv_top_right_menu, "field 'ivTopRightMenu'"), R.id.iv_top_right_menu, "field 'ivTopRightMenu'", ImageView.class);
+    TextView tvTopRightMenu = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_right_menu, "field 'tvTopRightMenu'"), R.id.tv_top_right_menu, "field 'tvTopRightMenu'", TextView.class);
+    ImageView imageView2 = Utils.castView(Utils.findRequiredView(source, R.id.imageView2, "field 'imageView2'"), R.id.imageView2, "field 'imageView2'", ImageView.class);
     // The three input rows must be SmsItem views. A different type in the layout fails here at
     // bind time, not later when their values are read.
-    target.SmsItem2 = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.SmsItem2, "field 'SmsItem2'"), R.id.SmsItem2, "field 'SmsItem2'", SmsItem.class);
-    target.SmsItem3 = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.SmsItem3, "field 'SmsItem3'"), R.id.SmsItem3, "field 'SmsItem3'", SmsItem.class);
-    target.SmsItem4 = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.SmsItem4, "field 'SmsItem4'"), R.id.SmsItem4, "field 'SmsItem4'", SmsItem.class);
+    target.SmsItem2 = Utils.castView(Utils.findRequiredView(source, R.id.SmsItem2, "field 'SmsItem2'"), R.id.SmsItem2, "field 'SmsItem2'", SmsItem.class);
+    target.SmsItem3 = Utils.castView(Utils.findRequiredView(source, R.id.SmsItem3, "field 'SmsItem3'"), R.id.SmsItem3, "field 'SmsItem3'", SmsItem.class);
+    target.SmsItem4 = Utils.castView(Utils.findRequiredView(source, R.id.SmsItem4, "field 'SmsItem4'"), R.id.SmsItem4, "field 'SmsItem4'", SmsItem.class);
     // The submit text is kept as a field so its label can change to "修改信息" in edit mode, and it
     // also serves as the click target.
-    view = ViewBindingHelper.findRequiredView(source, R.id.tv_sms_add_dev, "field 'tvSmsAddDev' and method 'onViewClicked'");
-    target.tvSmsAddDev = ViewBindingHelper.castView(view, R.id.tv_sms_add_dev, "field 'tvSmsAddDev'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.tv_sms_add_dev, "field 'tvSmsAddDev' and method 'onViewClicked'");
+    target.tvSmsAddDev = Utils.castView(view, R.id.tv_sms_add_dev, "field 'tvSmsAddDev'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

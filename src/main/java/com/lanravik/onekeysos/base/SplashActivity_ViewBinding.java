@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bind.internal.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(final SplashActivity target, View source) {
-    ConstraintLayout splashBg = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.splash_bg, "field 'splashBg'"), R.id.splash_bg, "field 'splashBg'", ConstraintLayout.class);
+    ConstraintLayout splashBg = Utils.castView(Utils.findRequiredView(source, R.id.splash_bg, "field 'splashBg'"), R.id.splash_bg, "field 'splashBg'", ConstraintLayout.class);
     // Fails fast when no target activity is given.
     Objects.requireNonNull(target);
   }

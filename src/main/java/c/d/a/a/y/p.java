@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Locale;
 
-import org.litepal.R;
+import androidx.appcompat.R;
 
 /**
  * Text field with a dropdown that lives inside a TextInputLayout and widens itself, within the
@@ -39,7 +39,7 @@ public class p extends AppCompatAutoCompleteTextView {
         super(c.d.a.a.z.a.a_2.a(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
         this.g = new Rect();
         Context mContext = getContext();
-        TypedArray a = c.d.a.a.q.j.d(mContext, attrs, c.d.a.a.b_2.i, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
+        TypedArray a = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(mContext, attrs, new int[]{android.R.attr.inputType}, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
         // When index 0 is present and equals 0, the key listener is removed so the field cannot be
         // typed into.
         if (a.hasValue(0) && a.getInt(0, 0) == 0) {
@@ -49,24 +49,24 @@ public class p extends AppCompatAutoCompleteTextView {
         f = (AccessibilityManager) mContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
 
         e = new ListPopupWindow(mContext, null, R.attr.listPopupWindowStyle, 0);
-        e.s(true);
+        e.setModal(true);
 
         // The popup is anchored to this field.
-        e.q = this;
+        e.setAnchorView(this);
         // Mode 2 keeps the popup from taking over the soft keyboard.
-        e.A.setInputMethodMode(2);
+        e.setInputMethodMode(2);
 
         // The popup shares this field's adapter; setAdapter keeps the two in step afterwards.
         e.setAdapter(getAdapter());
-        e.r = new o(this);
+        e.setOnItemClickListener(new o(this));
         a.recycle();
     }
 
     @Override
     public CharSequence getHint() {
         TextInputLayout textInputLayout = b();
-        // The hint is taken from the enclosing layout only while that layout's flag B is set.
-        if (textInputLayout != null && textInputLayout.B) {
+        // The hint is taken from the enclosing layout only while that layout's hint is enabled.
+        if (textInputLayout != null && textInputLayout.isHintEnabled()) {
             // Return the hint from the TextInputLayout
             return textInputLayout.getHint();
         }
@@ -78,9 +78,9 @@ public class p extends AppCompatAutoCompleteTextView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         TextInputLayout textInputLayout = b();
-        // Only runs when the enclosing layout has flag B set and this field has no hint of its
+        // Only runs when the enclosing layout has its hint enabled and this field has no hint of its
         // own.
-        if (textInputLayout != null && textInputLayout.B && super.getHint() == null) {
+        if (textInputLayout != null && textInputLayout.isHintEnabled() && super.getHint() == null) {
             if (Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
                 // On Meizu devices an empty hint is set explicitly.
                 setHint("");
@@ -112,7 +112,7 @@ public class p extends AppCompatAutoCompleteTextView {
                         MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
                 // An invalid or absent selection is clamped to 0, so the window starts at the
                 // first item.
-                int selectedItemPosition = Math.max(0, e.a() ? e.d.getSelectedItemPosition() : ListView.INVALID_POSITION);
+                int selectedItemPosition = Math.max(0, e.isShowing() ? e.getSelectedItemPosition() : ListView.INVALID_POSITION);
                 final int adapterEnd = Math.min(adapter.getCount(), selectedItemPosition + 15);
                 // The window is 15 items ending near the selection; with 40 items and selection 30
                 // it measures 30 to 44, with 8 items it measures 0 to 7.
@@ -141,7 +141,7 @@ public class p extends AppCompatAutoCompleteTextView {
                     maxWidth = Math.max(maxWidth, itemView.getMeasuredWidth());
                 }
 
-                Drawable background = e.n();
+                Drawable background = e.getBackground();
                 if (background != null) {
                     // Add padding for the dropdown menu's own background
                     background.getPadding(g);
@@ -149,7 +149,7 @@ public class p extends AppCompatAutoCompleteTextView {
                     maxWidth += backgroundPadding;
                 }
                 // Add the width of the TextInputLayout's end icon
-                int endIconWidth = textInputLayout.getEndIconView().getMeasuredWidth();
+                int endIconWidth = textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon).getMeasuredWidth();
                 contentWidthCalculated = maxWidth + endIconWidth;
             }
 
@@ -183,11 +183,11 @@ public class p extends AppCompatAutoCompleteTextView {
 
     @Override
     public void showDropDown() {
-        // With no input type and touch exploration on, e.i() is called instead of the normal
+        // With no input type and touch exploration on, the popup is shown instead of the normal
         // dropdown, and the method returns early.
         if (getInputType() == 0
                 && f != null && f.isTouchExplorationEnabled()) {
-            e.i();
+            e.show();
             return;
         }
         super.showDropDown();

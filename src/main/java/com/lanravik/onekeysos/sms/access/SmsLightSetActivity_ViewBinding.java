@@ -3,7 +3,7 @@ package com.lanravik.onekeysos.sms.access;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.internal.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -13,7 +13,7 @@ public class SmsLightSetActivity_ViewBinding implements Unbinder {
   public SmsLightSetActivity_ViewBinding(SmsLightSetActivity target, View source) {
     // Binds the top bar title, failing if the layout has no view with that id or it is not a
     // TextView.
-    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    target.tvTopBar = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
   }
 
   @Override

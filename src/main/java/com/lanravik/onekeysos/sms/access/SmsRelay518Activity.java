@@ -10,7 +10,7 @@ import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 
-import app.lang.text.util.StringUtil;
+import app.util.StringUtil;
 
 import com.lanravik.smsalarm.R;
 

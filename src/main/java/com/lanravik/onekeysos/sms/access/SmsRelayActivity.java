@@ -10,8 +10,8 @@ import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 import app.sms.relay.RelayRepeatListener;
 
-import app.lang.text.util.StringUtil;
-import app.helper.ui.common.DialogHelper;
+import app.util.StringUtil;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 

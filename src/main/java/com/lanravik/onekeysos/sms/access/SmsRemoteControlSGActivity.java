@@ -11,7 +11,7 @@ import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 import app.sms.relay.RemoteControlSendListener;
 
-import app.lang.text.util.StringUtil;
+import app.util.StringUtil;
 
 import com.lanravik.smsalarm.R;
 

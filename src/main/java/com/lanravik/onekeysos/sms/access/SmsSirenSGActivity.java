@@ -14,7 +14,7 @@ import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 import app.sms.relay.SirenSendListener;
 
-import app.lang.text.util.StringUtil;
+import app.util.StringUtil;
 
 import com.lanravik.smsalarm.R;
 

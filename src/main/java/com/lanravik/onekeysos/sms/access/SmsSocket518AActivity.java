@@ -13,8 +13,8 @@ import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 import app.sms.relay.Socket518ARepeatListener;
 
-import app.lang.text.util.StringUtil;
-import app.helper.ui.common.DialogHelper;
+import app.util.StringUtil;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 

@@ -9,7 +9,7 @@ import app.sms.relay.SocketSGRepeatListener;
 import app.sms.bean.ArmTimerBean;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.ui.common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 
@@ -34,7 +34,7 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
     }
 
     @Override
-    public int getCommandCount() {
+    public int getExtraCount() {
         return 5;
     }
 
@@ -69,7 +69,7 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
 
     @Override
     public void initSmsItems() {
-        smsItems[11].setList_key(DialogHelper.getKeyList(deviceInfo,context));
+        smsItems[11].setList_key(DialogHelper.getLinkageList(deviceInfo,context));
     }
     @Override
     public void sendCommand(int clockType) {

@@ -3,7 +3,7 @@ package com.lanravik.onekeysos.sms.access;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbind.util.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,7 +15,7 @@ public class SmsSocketSGActivity_ViewBinding implements Unbinder {
    * tv_top_bar.
    */
   public SmsSocketSGActivity_ViewBinding(SmsSocketSGActivity target, View source) {
-    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    target.tvTopBar = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
   }
 
   @Override

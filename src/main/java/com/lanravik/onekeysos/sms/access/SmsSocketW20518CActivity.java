@@ -11,7 +11,7 @@ import app.sms.relay.W20518CRepeatListener;
 import app.sms.bean.ArmTimerBean;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.ui.common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 
@@ -38,7 +38,7 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
     }
 
     @Override
-    public int getCommandCount() {
+    public int getExtraCount() {
         return 2;
     }
 

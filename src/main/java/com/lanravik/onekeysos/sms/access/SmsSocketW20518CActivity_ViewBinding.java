@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbind.util.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,8 +16,8 @@ public class SmsSocketW20518CActivity_ViewBinding implements Unbinder {
    * either one fails here.
    */
   public SmsSocketW20518CActivity_ViewBinding(SmsSocketW20518CActivity target, View source) {
-    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
-    target.llSmsTimingSocket = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.ll_sms_timing_socket, "field 'llSmsTimingSocket'"), R.id.ll_sms_timing_socket, "field 'llSmsTimingSocket'", LinearLayout.class);
+    target.tvTopBar = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    target.llSmsTimingSocket = Utils.castView(Utils.findRequiredView(source, R.id.ll_sms_timing_socket, "field 'llSmsTimingSocket'"), R.id.ll_sms_timing_socket, "field 'llSmsTimingSocket'", LinearLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import app.sms.relay.W7RepeatListener;
 import app.sms.bean.ArmTimerBean;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.ui.common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 
@@ -34,7 +34,7 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
     }
 
     @Override
-    public int getCommandCount() {
+    public int getExtraCount() {
         return 3;
     }
 
@@ -76,7 +76,7 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
     }
     @Override
     public void initSmsItems() {
-        smsItems[10].setList_key(DialogHelper.getKeyList(deviceInfo,context));
+        smsItems[10].setList_key(DialogHelper.getLinkageList(deviceInfo,context));
     }
 
     @Override

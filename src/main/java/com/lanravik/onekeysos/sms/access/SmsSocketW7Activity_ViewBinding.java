@@ -3,7 +3,7 @@ package com.lanravik.onekeysos.sms.access;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbind.util.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,7 +14,7 @@ public class SmsSocketW7Activity_ViewBinding implements Unbinder {
    * Binds the top bar. The view is required in the relay layout.
    */
   public SmsSocketW7Activity_ViewBinding(SmsSocketW7Activity target, View source) {
-    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    target.tvTopBar = Utils.castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
   }
 
   @Override

@@ -91,7 +91,7 @@ public class SmsZoneHomeListActivity extends BaseContentActivity {
 
         rvSmsZoneHomeList.setLayoutManager(new LinearLayoutManager(context));
         rvSmsZoneHomeList.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ZoneItemClickListener(this));
+        adapter.clickListener = new ZoneItemClickListener(this);
 
     }
 

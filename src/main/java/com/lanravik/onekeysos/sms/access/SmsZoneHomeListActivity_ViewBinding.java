@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbind.util.ViewBindingHelper;
-import viewbind.util.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import butterknife.Unbinder;
 
@@ -30,16 +30,16 @@ public class SmsZoneHomeListActivity_ViewBinding implements Unbinder {
    */
   public SmsZoneHomeListActivity_ViewBinding(final SmsZoneHomeListActivity target,
       View source) {
-    target.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper
+    target.tvTopBar = Utils.castView(Utils
         .findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar,
         "field 'tvTopBar'", TextView.class);
-    target.rvSmsZoneHomeList = ViewBindingHelper.castView(ViewBindingHelper
+    target.rvSmsZoneHomeList = Utils.castView(Utils
         .findRequiredView(source, R.id.rv_sms_zone_home_list, "field 'rvSmsZoneHomeList'"), R.id.rv_sms_zone_home_list,
         "field 'rvSmsZoneHomeList'", RecyclerView.class);
     View view;
-    view = ViewBindingHelper.findRequiredView(source, R.id.iv_top_right_menu, "field 'ivTopRightMenu' and method 'onViewClicked'");
-    target.ivTopRightMenu = ViewBindingHelper.castView(view, R.id.iv_top_right_menu, "field 'ivTopRightMenu'", ImageView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.iv_top_right_menu, "field 'ivTopRightMenu' and method 'onViewClicked'");
+    target.ivTopRightMenu = Utils.castView(view, R.id.iv_top_right_menu, "field 'ivTopRightMenu'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View viewNewxml) {
         StringBuilder commandSb = new StringBuilder(",25,");

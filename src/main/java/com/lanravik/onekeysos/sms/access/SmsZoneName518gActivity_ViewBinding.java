@@ -17,4 +17,8 @@ public class SmsZoneName518gActivity_ViewBinding implements Unbinder {
     public SmsZoneName518gActivity_ViewBinding(SmsZoneName518gActivity smsZoneName518gActivity, View view) {
         smsZoneName518gActivity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

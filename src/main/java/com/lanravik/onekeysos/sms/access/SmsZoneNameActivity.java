@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.lang.text.concat.StringUtil;
+import app.util.StringUtil;
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.relay.ZoneNameEditListener;
 import app.sms.dialog2.MessageCenter;
@@ -13,7 +13,7 @@ import app.sms.dialog2.PrefsCache;
 import com.lanravik.smsalarm.R;
 
 public class SmsZoneNameActivity extends BaseSmsItemActivity{
-	@BindView
+	@BindView(R.id.tv_top_bar)
 	public TextView tvTopBar;
     public static final int DEFAULT_VALUE=0;
 	

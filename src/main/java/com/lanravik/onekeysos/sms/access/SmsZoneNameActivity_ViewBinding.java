@@ -16,4 +16,8 @@ public class SmsZoneNameActivity_ViewBinding implements Unbinder {
     public SmsZoneNameActivity_ViewBinding(SmsZoneNameActivity smsZoneNameActivity, View view) {
         smsZoneNameActivity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

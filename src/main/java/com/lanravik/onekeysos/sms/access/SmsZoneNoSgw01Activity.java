@@ -17,10 +17,16 @@ import com.lanravik.onekeysos.util.widget.GsmDeviceInfo;
 import com.lanravik.smsalarm.R;
 
 public class SmsZoneNoSgw01Activity extends BaseContentActivity {
-	@BindView
+	@BindView(R.id.tv_top_bar)
 	public TextView tvTopBar;
-	@BindView
-	public SmsItem SmsItem1, SmsItem2, SmsItem3, SmsItem4;
+	@BindView(R.id.SmsItem1)
+	public SmsItem SmsItem1;
+	@BindView(R.id.SmsItem2)
+	public SmsItem SmsItem2;
+	@BindView(R.id.SmsItem3)
+	public SmsItem SmsItem3;
+	@BindView(R.id.SmsItem4)
+	public SmsItem SmsItem4;
 
 	@Override
 	public void initViews() {

@@ -25,4 +25,8 @@ public class SmsZoneNoSgw01Activity_ViewBinding implements Unbinder {
         SmsZoneNoSgw01Activity.SmsItem3 = Utils.castView(Utils.findRequiredView(view, R.id.SmsItem3, "field 'SmsItem3'"), R.id.SmsItem3, "field 'SmsItem3'", SmsItem.class);
         SmsZoneNoSgw01Activity.SmsItem4 = Utils.castView(Utils.findRequiredView(view, R.id.SmsItem4, "field 'SmsItem4'"), R.id.SmsItem4, "field 'SmsItem4'", SmsItem.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.device.option.list.DialogHelper;
-import app.lang.text.concat.StringUtil;
+import app.ui.picker.DialogHelper;
+import app.util.StringUtil;
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.relay.SmsSendListener;
 import app.sms.relay.ZoneNameSgw01EditListener;
@@ -17,7 +17,7 @@ import app.sms.dialog2.PrefsCache;
 import com.lanravik.smsalarm.R;
 
 public class SmsZoneSgw01Activity extends BaseSmsItemActivity {
-	@BindView
+	@BindView(R.id.tv_top_bar)
 	public TextView tvTopBar;
 	public static final int DEFAULT_VALUE=0;
 

@@ -16,4 +16,8 @@ public class SmsZoneSgw01Activity_ViewBinding implements Unbinder {
     public SmsZoneSgw01Activity_ViewBinding(SmsZoneSgw01Activity smsZoneSgw01Activity, View view) {
         smsZoneSgw01Activity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

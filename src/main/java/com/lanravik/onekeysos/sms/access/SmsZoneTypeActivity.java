@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.device.option.list.DialogHelper;
-import app.lang.text.concat.StringUtil;
+import app.ui.picker.DialogHelper;
+import app.util.StringUtil;
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
@@ -13,7 +13,7 @@ import app.sms.dialog2.PrefsCache;
 import com.lanravik.smsalarm.R;
 
 public class SmsZoneTypeActivity extends BaseSmsItemActivity{
-	@BindView
+	@BindView(R.id.tv_top_bar)
 	public TextView tvTopBar;
 
 	

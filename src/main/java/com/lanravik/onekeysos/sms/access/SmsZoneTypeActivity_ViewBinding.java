@@ -16,4 +16,8 @@ public class SmsZoneTypeActivity_ViewBinding implements Unbinder {
     public SmsZoneTypeActivity_ViewBinding(SmsZoneTypeActivity smsZoneTypeActivity, View view) {
         smsZoneTypeActivity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

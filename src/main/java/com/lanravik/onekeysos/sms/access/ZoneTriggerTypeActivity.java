@@ -12,7 +12,7 @@ import com.lanravik.smsalarm.R;
  * Eight zones, all sent under code 39 with keys prefixed "ZoneTriggerTypeActivity".
  */
 public class ZoneTriggerTypeActivity extends BaseSmsItemActivity {
-	@BindView
+	@BindView(R.id.tv_top_bar)
 	public TextView tvTopBar;
 
 	@Override

@@ -16,4 +16,8 @@ public class ZoneTriggerTypeActivity_ViewBinding implements Unbinder {
     public ZoneTriggerTypeActivity_ViewBinding(ZoneTriggerTypeActivity zoneTriggerTypeActivity, View view) {
         zoneTriggerTypeActivity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.lanravik.smsalarm.R;
 
-import common.dialog.DialogHelper;
-import common.text.util.StringUtil;
+import app.ui.picker.DialogHelper;
+import app.util.StringUtil;
 import sms.alarm.input.AlarmPhoneInputListener;
 
 /**
@@ -103,7 +103,7 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
                 return;
         }
         // The trailing comma is cut off. For example ",211,a,b,c,d," becomes ",211,a,b,c,d".
-        MessageCenter.prepare();
+        MessageCenter.getInstance();
         loader.showPopup(sb1.substring(0, sb1.length() - 1), this);
     }
 

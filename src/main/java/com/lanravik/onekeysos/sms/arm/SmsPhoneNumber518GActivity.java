@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.lanravik.smsalarm.R;
 
-import common.dialog.DialogHelper;
+import app.ui.picker.DialogHelper;
 import sms.alarm.input.Phone518GInputListener;
 
 public class SmsPhoneNumber518GActivity extends BaseSmsItemActivity {

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.lanravik.smsalarm.R;
 
-import common.text.util.StringUtil;
+import app.util.StringUtil;
 import sms.alarm.input.RfidInputListener;
 
 /**
@@ -61,7 +61,7 @@ public class SmsRfidActivity extends BaseSmsItemActivity {
                 }
             }
         }
-        MessageCenter.prepare();
+        MessageCenter.getInstance();
         // If nothing visible was added, this cuts off the comma after the code. For example
         // ",321," becomes ",321".
         loader.showPopup(sb1.substring(0, sb1.length() - 1), this);

@@ -15,4 +15,8 @@ public class SmsSOSActivity_ViewBinding implements Unbinder {
   public SmsSOSActivity_ViewBinding(SmsSOSActivity target, View source) {
     target.tvTopBar = Utils.<TextView>castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -12,7 +12,7 @@ import app.ui.adapter.BaseRecyclerAdapter;
 import app.sms.dialog2.IntPair;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.ResItem;
-import app.support.text.helper.StringUtil;
+import app.util.StringUtil;
 import sms.detail.action.AlarmDetailAdapter;
 import sms.detail.action.AlarmDetailCopyAdapter;
 import sms.detail.action.AlarmEventAdapter;

@@ -23,4 +23,8 @@ public class SmsDetailActivity_ViewBinding implements Unbinder {
     TextView accessManager = Utils.<TextView>castView(Utils.findRequiredView(source, R.id.access_manager, "field 'accessManager'"), R.id.access_manager, "field 'accessManager'", TextView.class);
     target.tvSmsDetailArm = Utils.<TextView>castView(Utils.findRequiredView(source, R.id.tv_sms_detail_arm, "field 'tvSmsDetailArm'"), R.id.tv_sms_detail_arm, "field 'tvSmsDetailArm'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -10,8 +10,8 @@ import app.base.activity.BaseSmsItemActivity;
 import app.sms.bean.ArmTimerBean;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.support.text.helper.StringUtil;
-import app.ui.dialog.helper.DialogHelper;
+import app.util.StringUtil;
+import app.ui.picker.DialogHelper;
 import sms.detail.action.RepeatDaysDialogListener;
 
 import com.lanravik.smsalarm.R;
@@ -132,7 +132,7 @@ public class SmsTimeArmDisarmActivity extends BaseSmsItemActivity {
                         PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsTimeArmDisarmActivityweeklist", weekRepeat.getWeekList());
                         sb.append(sb2 );
                     } else {
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.buildKey("SmsTimeArmDisarmActivity", i), smsItems[i].getValue());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsTimeArmDisarmActivity", i), smsItems[i].getValue());
                         sb.append(smsItems[i].getValue());
                     }
                     sb.append("+");

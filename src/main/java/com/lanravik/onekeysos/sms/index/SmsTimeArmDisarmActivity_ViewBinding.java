@@ -12,4 +12,8 @@ public class SmsTimeArmDisarmActivity_ViewBinding implements Unbinder {
   public SmsTimeArmDisarmActivity_ViewBinding(SmsTimeArmDisarmActivity target, View source) {
     target.tvTopBar = Utils.<TextView>castView(Utils.findRequiredView(source, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

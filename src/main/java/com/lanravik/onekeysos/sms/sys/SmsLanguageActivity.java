@@ -38,7 +38,7 @@ public class SmsLanguageActivity extends BaseSmsItemActivity {
     @Override
     public void sendCommand(int sum) {
         // Only stores the choice under "SmsLanguageActivity0"; no popup or SMS is triggered here.
-        PrefsCache.getInstance(deviceConfig.saveFileNameString, context).putString2(getPrefix()+0,language);
+        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix()+0,language);
 
     }
 
@@ -53,7 +53,7 @@ public class SmsLanguageActivity extends BaseSmsItemActivity {
         languageItem = findViewById(R.id.SmsItem1);
         // Default shown when nothing is stored; an empty stored string counts as nothing stored.
         languageItem.setValue("English");
-        language= PrefsCache.getInstance(deviceConfig.saveFileNameString, context).getString(getPrefix()+0);
+        language= PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix()+0);
         // Calls equals on the stored value, so getString must return non-null, for example "" when
         // the key is absent.
         if(!language.equals("")) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.common.ui.helper.DialogHelper;
+import app.ui.picker.DialogHelper;
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog.LinkageRepeatDialogListener;
 import app.sms.bean.ArmTimerBean;
@@ -36,7 +36,7 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
         // All days is set and shown first, then replaced by a saved mask if one exists.
         weekSchedule.weekList = "1111111";
         smsItems[4].setValue(weekSchedule.getWeekDescription(context));
-        String weeklist= PrefsCache.getInstance(deviceConfig.saveFileNameString, context).getString(getPrefix() + "weeklist");
+        String weeklist= PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix() + "weeklist");
         if(!weeklist.equals("")){
             weekSchedule.weekList = weeklist;
             smsItems[4].setValue(weekSchedule.getWeekDescription(context));
@@ -76,10 +76,10 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
                                 }
                             }
                             // The mask, not the day list, is stored so initViews can restore it.
-                            PrefsCache.getInstance(deviceConfig.saveFileNameString, context).putString2(getPrefix() + "weeklist", weekSchedule.getWeekList());
+                            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + "weeklist", weekSchedule.getWeekList());
                             sendGroup.append(str);
                         }else {
-                            PrefsCache.getInstance(deviceConfig.saveFileNameString, context).putString2(getPrefix() + i, smsItems[i].getValue());
+                            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + i, smsItems[i].getValue());
                             sendGroup.append(smsItems[i].getValue());
                         }
                         sendGroup.append(",");

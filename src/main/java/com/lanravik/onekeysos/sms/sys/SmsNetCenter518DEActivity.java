@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.common.ui.helper.DialogHelper;
+import app.ui.picker.DialogHelper;
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog.SmsNetCenter518AccountDialogListener;
 import app.sms.dialog.SmsNetCenter518IpDialogListener;
@@ -54,7 +54,7 @@ public class SmsNetCenter518DEActivity extends BaseSmsItemActivity {
                 }
                 // Stored for every item, visible or not, under bare keys like "1" without a
                 // prefix.
-                PrefsCache.getInstance(deviceConfig.saveFileNameString, context).putString2("" + i, smsItems[i].getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("" + i, smsItems[i].getValue());
             }
             // Removes the trailing comma added after the last visible item.
             MessageCenter.getInstance().showPopup(send0.substring(0,send0.length()-1),this);

@@ -33,16 +33,16 @@ public class SmsNetSetActivity extends BaseSmsItemActivity {
         super.initViews();
         tvTopBar.setText(R.string.network_set);
         // 518DE defaults both items to "1" before saved values are applied.
-        if(deviceConfig.is518DE()){
+        if(deviceInfo.is518DE()){
             smsItems[0].setValue("1");
             smsItems[1].setValue("1");
         }
         // Saved values override defaults; empty strings are treated as unset.
-        if(!PrefsCache.getInstance(deviceConfig.saveFileNameString, context).getString(getPrefix()+"0").equals("")){
-            smsItems[0].setValue( PrefsCache.getInstance(deviceConfig.saveFileNameString, context).getString(getPrefix()+"0"));
+        if(!PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix()+"0").equals("")){
+            smsItems[0].setValue( PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix()+"0"));
         }
-        if(!PrefsCache.getInstance(deviceConfig.saveFileNameString, context).getString(getPrefix()+"1").equals("")){
-            smsItems[1].setValue( PrefsCache.getInstance(deviceConfig.saveFileNameString, context).getString(getPrefix()+"1"));
+        if(!PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix()+"1").equals("")){
+            smsItems[1].setValue( PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix()+"1"));
         }
     }
 

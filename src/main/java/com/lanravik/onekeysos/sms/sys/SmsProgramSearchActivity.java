@@ -10,8 +10,8 @@ import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog.SearchAddressClickListener;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.text.common.util.StringUtil;
-import app.widget.common.dialog.DialogHelper;
+import app.util.StringUtil;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 
@@ -49,7 +49,7 @@ public class SmsProgramSearchActivity extends BaseSmsItemActivity {
             MessageCenter.instance.showPopup(builder.substring(0, builder.length() - 1), this);
             return;
         }
-        DialogHelper.showMessage(this.context, getString(R.string.please_input_order_address));
+        DialogHelper.showToastText(this.context, getString(R.string.please_input_order_address));
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.sms.dialog.SetAddressClickListener;
 import app.sms.dialog.SetOrderDataClickListener;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.text.common.util.StringUtil;
-import app.widget.common.dialog.DialogHelper;
+import app.util.StringUtil;
+import app.ui.picker.DialogHelper;
 
 import com.lanravik.smsalarm.R;
 
@@ -34,11 +34,11 @@ public class SmsProgramSetActivity extends BaseSmsItemActivity {
     public void sendCommand(int index) {
         // Both fields are required; the first empty one shows its own prompt and stops the send.
         if (this.smsItems[0].getValue().equals("")) {
-            DialogHelper.showMessage(this.context, getString(R.string.please_input_order_address));
+            DialogHelper.showToastText(this.context, getString(R.string.please_input_order_address));
             return;
         }
         if (this.smsItems[1].getValue().equals("")) {
-            DialogHelper.showMessage(this.context, getString(R.string.please_input_order_data));
+            DialogHelper.showToastText(this.context, getString(R.string.please_input_order_data));
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();

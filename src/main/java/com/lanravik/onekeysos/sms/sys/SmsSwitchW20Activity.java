@@ -10,7 +10,7 @@ import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog.W20DevPwdClickListener;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
-import app.text.common.util.StringUtil;
+import app.util.StringUtil;
 
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 import com.lanravik.smsalarm.R;

@@ -13,7 +13,7 @@ import app.sms.dialog2.PrefsCache;
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 import com.lanravik.smsalarm.R;
 
-import app.common.text.util.StringUtil;
+import app.util.StringUtil;
 
 /**
  * 系统--开关
@@ -67,9 +67,9 @@ public class SmsSwitchW7Activity extends BaseSmsItemActivity {
             }
             // Every item's value is cached under prefix plus index, hidden items included, so the
             // stored state keeps all seven slots.
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.join(getPrefix(), i), smsItems[i].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat(getPrefix(), i), smsItems[i].getValue());
         }
         MessageCenter.getInstance();
-        MessageCenter.instance.send(sb.substring(0, sb.length() - 1), this);
+        MessageCenter.instance.showPopup(sb.substring(0, sb.length() - 1), this);
     }
 }

@@ -3,7 +3,7 @@ package com.lanravik.onekeysos.sms.sys;
 import android.view.View;
 import android.widget.TextView;
 
-import ui.binding.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,6 +15,10 @@ public class SmsSwitchW7Activity_ViewBinding implements Unbinder {
      * and field must stay in step.
      */
     public SmsSwitchW7Activity_ViewBinding(SmsSwitchW7Activity smsSwitchW7Activity, View view) {
-        smsSwitchW7Activity.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+        smsSwitchW7Activity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

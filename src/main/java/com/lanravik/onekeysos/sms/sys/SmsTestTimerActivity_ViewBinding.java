@@ -3,7 +3,7 @@ package com.lanravik.onekeysos.sms.sys;
 import android.view.View;
 import android.widget.TextView;
 
-import ui.binding.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,6 +15,10 @@ public class SmsTestTimerActivity_ViewBinding implements Unbinder {
      * field null.
      */
     public SmsTestTimerActivity_ViewBinding(SmsTestTimerActivity smsTestTimerActivity, View view) {
-        smsTestTimerActivity.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+        smsTestTimerActivity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

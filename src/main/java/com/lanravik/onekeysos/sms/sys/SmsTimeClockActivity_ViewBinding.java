@@ -3,7 +3,7 @@ package com.lanravik.onekeysos.sms.sys;
 import android.view.View;
 import android.widget.TextView;
 
-import ui.binding.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,6 +14,10 @@ public class SmsTimeClockActivity_ViewBinding implements Unbinder {
      * Binds the title bar; the view must exist in the layout or binding fails.
      */
     public SmsTimeClockActivity_ViewBinding(SmsTimeClockActivity smsTimeClockActivity, View view) {
-        smsTimeClockActivity.tvTopBar = ViewBindingHelper.castView(ViewBindingHelper.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+        smsTimeClockActivity.tvTopBar = Utils.castView(Utils.findRequiredView(view, R.id.tv_top_bar, "field 'tvTopBar'"), R.id.tv_top_bar, "field 'tvTopBar'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

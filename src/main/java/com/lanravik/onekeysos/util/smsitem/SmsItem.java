@@ -11,21 +11,20 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.common.util.text.StringUtil;
-import app.main.base.Styleables;
+import app.util.StringUtil;
 import app.sms.dialog2.DualPickerConfirmListener;
 import app.sms.dialog2.DurationConfirmListener;
 import app.sms.dialog2.FixedValueClickListener;
-import app.main.base.picker.dialog.KeyOptionSelectListener;
+import app.sms.dialog2.ItemSelectListener;
 import app.sms.dialog2.KeyValueBean;
-import app.main.base.picker.dialog.NumberOptionSelectListener;
+import app.sms.dialog2.SmsOptionSelectListener;
 import app.picker.item.PickerItemView;
-import app.main.base.picker.popup.DualWheelDismissListener;
+import app.picker.popup.MinutePopupDismissListener;
 import app.picker.popup.DualWheelPickerHolder;
-import app.main.base.picker.popup.MinSecDismissListener;
+import app.picker.popup.GroupPopupDismissListener;
 import app.picker.popup.MinSecPickerHolder;
 import app.picker.popup.WheelChangeListener;
-import app.ui.dialog.helper.DialogHelper;
+import app.ui.picker.DialogHelper;
 import c.b.a.e.d;
 
 import com.contrarywind.view.WheelView;
@@ -54,7 +53,7 @@ public class SmsItem extends PickerItemView {
 
     @Override
     public int[] getStyleable() {
-        return Styleables.ITEM_VIEW;
+        return R.styleable.SmsItem;
     }
 
     public String getParaID() {
@@ -203,13 +202,13 @@ public class SmsItem extends PickerItemView {
                     // Only the first ten numbers are compared in their zero-padded form when
                     // twoBit is set; this assumes minValue is 0 so that index and number match.
                     if (i < 10 & padded
-                            ? getValue().equals(StringUtil.builderOf("0").append(numbers.get(i)).toString())
+                            ? getValue().equals(StringUtil.newBuilder("0").append(numbers.get(i)).toString())
                             : getValue().equals(numbers.get(i))) {
                         selected = i;
                         break;
                     }
                 }
-                NumberOptionSelectListener listener = new NumberOptionSelectListener(numbers, padded, this);
+                SmsOptionSelectListener listener = new SmsOptionSelectListener(numbers, padded, this);
                 c.b.a.b.a_2 options = new c.b.a.b.a_2(1);
                 options.w = context;
                 options.a = listener;
@@ -276,12 +275,12 @@ public class SmsItem extends PickerItemView {
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
                 // Gravity 81 is bottom plus horizontal center, so the popup appears across the
                 // bottom of the screen.
-                holder.popupWindow.showAtLocation(holder.anchor, 81, 0, 0);
+                holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
                 holder.okView = (TextView) view.findViewById(R.id.tv_wheel_ok);
                 holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
                 holder.cancelView.setText(holder.context.getString(R.string.cancel));
-                holder.cancelView.setOnClickListener(new DualWheelDismissListener(holder));
+                holder.cancelView.setOnClickListener(new MinutePopupDismissListener(holder));
                 holder.okView.setOnClickListener(new DualPickerConfirmListener(this, holder));
                 holder.titleView.setOnClickListener(new FixedValueClickListener(this, holder));
                 break;
@@ -332,8 +331,8 @@ public class SmsItem extends PickerItemView {
                     holder.rightWheel.setLabel(holder.context.getString(R.string.minute));
                 }
                 holder.titleView = (TextView) view.findViewById(R.id.tv_wheelview_title);
-                holder.titleView.setText(holder.title);
-                StringUtil.setListAdapter(leftValues, holder.leftWheel);
+                holder.titleView.setText(holder.label);
+                StringUtil.setWheelItems(leftValues, holder.leftWheel);
                 holder.leftWheel.setCyclic(false);
                 holder.leftWheel.setCurrentItem(holder.getLeftValue() - holder.leftMin);
                 // the right wheel's range depends on whether the left wheel is at its first or last value
@@ -345,7 +344,7 @@ public class SmsItem extends PickerItemView {
                             : new c.b.a.a.a_2<>(singleRightValues));
                     holder.rightWheel.setCurrentItem(holder.getRightValue());
                 } else if (holder.getLeftValue() == holder.leftMin) {
-                    StringUtil.setListAdapter(firstRightValues, holder.rightWheel);
+                    StringUtil.setWheelItems(firstRightValues, holder.rightWheel);
                     // At the lowest left value the right list starts at rightMin, so the item
                     // index is the value minus rightMin.
                     holder.rightWheel.setCurrentItem(holder.getRightValue() - holder.rightMin);
@@ -363,12 +362,12 @@ public class SmsItem extends PickerItemView {
                 holder.popupWindow.setContentView(view);
                 holder.popupWindow.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
-                holder.popupWindow.showAtLocation(holder.anchor, 81, 0, 0);
+                holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
                 holder.okView = (TextView) view.findViewById(R.id.tv_wheel_ok);
                 holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
                 holder.cancelView.setText(holder.context.getString(R.string.cancel));
-                holder.cancelView.setOnClickListener(new MinSecDismissListener(holder));
+                holder.cancelView.setOnClickListener(new GroupPopupDismissListener(holder));
                 holder.okView.setOnClickListener(new DurationConfirmListener(this, holder));
                 break;
             }
@@ -380,7 +379,7 @@ public class SmsItem extends PickerItemView {
                 for (int i = 0; i < list.size(); i++) {
                     messages.add(list.get(i).getMessage());
                 }
-                KeyOptionSelectListener listener = new KeyOptionSelectListener(list, this);
+                ItemSelectListener listener = new ItemSelectListener(list, this);
                 c.b.a.b.a_2 options = new c.b.a.b.a_2(1);
                 options.w = context;
                 options.a = listener;
@@ -421,7 +420,7 @@ public class SmsItem extends PickerItemView {
             case 11:
                 switchView.setSelected(on);
                 // Type 11 refreshes the item's state after the switch changes.
-                refreshState();
+                setValueColor();
                 break;
             default:
                 break;

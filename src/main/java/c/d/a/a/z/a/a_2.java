@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import org.litepal.R;
+import androidx.appcompat.R;
 
 public class a_2 {
 
@@ -27,7 +27,7 @@ public class a_2 {
         overlayAttributes.recycle();
 
         // Only wrap the context if there is an overlay and the context is not already wrapped with it.
-        boolean contextAlreadyHasOverlay = conext instanceof ContextThemeWrapper && ((ContextThemeWrapper) conext).a == themeOverlay;
+        boolean contextAlreadyHasOverlay = conext instanceof ContextThemeWrapper && ((ContextThemeWrapper) conext).getThemeResId() == themeOverlay;
         if (themeOverlay != 0 && !contextAlreadyHasOverlay) {
             // Wrap the context so that any styles intended to override the theme of the view will be applied
             ContextThemeWrapper wrapper = new ContextThemeWrapper(conext, themeOverlay);
