@@ -22,9 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class AppTestBase {
 
     @Before
-    public void resetProcessState() {
+    public void resetProcessState() throws Exception {
         PrefsCache.cache.clear();
         MessageCenter.instance.device = null;
+        // Butterknife's click gate re-opens on the main looper; a test ending before it idles leaves it shut.
+        java.lang.reflect.Field gate = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        gate.setAccessible(true);
+        gate.setBoolean(null, true);
     }
 
     /** Marks the privacy policy as agreed, as the first-run dialog's "agree" does. */
