@@ -104,16 +104,19 @@ public class DetailScreensTest extends AppTestBase {
         time(8, 0);
         tapRow(screen, 4);
         time(18, 30);
+        tapRow(screen, 3);
+        // the popup's title ("clear") sets "no time"
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_wheelview_title).performClick();
         tapRow(screen, 5);
         assertEquals(screen.getResources().getStringArray(R.array.timeritemview_week)[0],
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_common_list)
                         .findViewById(R.id.tv_sms_zone_home_list_rv_item_title)).getText().toString());
         toggleDays(5, 6);
         assertEquals(screen.getString(R.string.work_day), screen.smsItems[5].getValue());
-        assertEquals("1234+25+0800+1830+12345", send(screen));
+        assertEquals("1234+25+2400+1830+12345", send(screen));
 
         BaseSmsItemActivity again = reopen();
-        assertEquals("0800", again.smsItems[3].getValue());
+        assertEquals("1830", again.smsItems[4].getValue());
         assertEquals(screen.getString(R.string.work_day), again.smsItems[5].getValue());
     }
 
