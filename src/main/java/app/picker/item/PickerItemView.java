@@ -58,6 +58,7 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
     public ImageView colorIcon;
     public int timeType;
     public View topDivider;
+    public OptionKeyListener optionKeyListener;
 
     /**
      * Called from bindContent, so it runs during BaseItemView's constructor before keyList is
@@ -249,6 +250,7 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
     }
 
     public void setOptionKeyListener(OptionKeyListener optionKeyListener) {
+        this.optionKeyListener = optionKeyListener;
     }
 
     public void setEntries(String[] strArr) {

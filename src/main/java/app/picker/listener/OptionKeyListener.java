@@ -1,7 +1,9 @@
 package app.picker.listener;
 
 /**
- * Has no members; PickerItemView accepts it in setOptionKeyListener but ignores it.
+ * Told the key and message of the entry chosen in a row's key-list picker (type 18), once the row
+ * shows it.
  */
 public interface OptionKeyListener {
+    void onOptionKey(String key, String message);
 }

@@ -13,4 +13,10 @@ public final class LanguageActivityRef implements OptionKeyListener {
     public LanguageActivityRef(SmsLanguageActivity activity) {
         this.activity = activity;
     }
+
+    /** The chosen language is what the send button stores. */
+    @Override
+    public void onOptionKey(String key, String message) {
+        activity.language = message;
+    }
 }

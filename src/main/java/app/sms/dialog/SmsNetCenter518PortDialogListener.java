@@ -20,9 +20,9 @@ public final class SmsNetCenter518PortDialogListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // The input is capped at 5 characters, the width of 65535; the callback clamps larger
-        // numbers.
-        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[5].getTitle(), this.activity.smsItems[5].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, true, new  SmsNetCenter518PortCallback(this.activity));
+        // The input is capped at 5 characters, the width of 65535, and may not be empty (the
+        // callback parses it); the callback clamps larger numbers.
+        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[5].getTitle(), this.activity.smsItems[5].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, false, new  SmsNetCenter518PortCallback(this.activity));
     }
 
 }

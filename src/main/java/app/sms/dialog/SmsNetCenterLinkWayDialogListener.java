@@ -32,10 +32,10 @@ public final class SmsNetCenterLinkWayDialogListener implements DialogInterface.
         String title = activity.smsItems[2].getTitle();
         // The picker offers the link_way string array in resource order.
         String[] linkWays = activity.context.getResources().getStringArray(R.array.link_way);
-        TextView tvTopBar = activity.tvTopBar;
+        TextView valueView = activity.smsItems[2].getTvValue();
         SmsNetCenterLinkWayRef listener = new SmsNetCenterLinkWayRef(activity);
-        // preselect the option matching the top bar text, or the first one
-        int selectedIndex = tvTopBar != null ? DialogHelper.indexOf(linkWays, tvTopBar.getText().toString().trim()) : 0;
+        // preselect the option item 2 shows, or the first one
+        int selectedIndex = valueView != null ? DialogHelper.indexOf(linkWays, valueView.getText().toString().trim()) : 0;
         List list = Arrays.asList(linkWays);
         NetCenterSelectListener selectListener = new NetCenterSelectListener(linkWays, listener);
         c.b.a.b.a_2 options = new c.b.a.b.a_2(1);
@@ -56,7 +56,7 @@ public final class SmsNetCenterLinkWayDialogListener implements DialogInterface.
         options.C = -1052684;
         options.D = -1;
         options.B = -16777216;
-        // The picker preselects this index, which is found by matching the trimmed top bar text.
+        // The picker preselects this index, which is found by matching item 2's trimmed text.
         options.f = selectedIndex;
         c.b.a.e.d pickerView = new c.b.a.e.d<>(options);
         // The items are set before the picker is shown.

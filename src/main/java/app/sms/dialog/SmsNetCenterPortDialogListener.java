@@ -20,8 +20,9 @@ public final class SmsNetCenterPortDialogListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Input is capped at 5 characters; SmsNetCenterPortCallback clamps values above 65535.
-        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[7].getTitle(), this.activity.smsItems[7].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, true, new  SmsNetCenterPortCallback(this.activity));
+        // Input is capped at 5 characters and may not be empty (the callback parses it);
+        // SmsNetCenterPortCallback clamps values above 65535.
+        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[7].getTitle(), this.activity.smsItems[7].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, false, new  SmsNetCenterPortCallback(this.activity));
     }
 
 }

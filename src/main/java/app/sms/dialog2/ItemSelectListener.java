@@ -19,10 +19,13 @@ public final class ItemSelectListener implements c.b.a.c.c_2 {
     public void a(int options1, int options2, int options3, View v) {
         List items = this.items;
         SmsItem item = this.item;
-        // The items must be KeyValueBean instances. Only the key is stored; the message is not
-        // used.
+        // The items must be KeyValueBean instances. The row stores the key; a row's key listener,
+        // if any, is told both.
         String key = ((KeyValueBean) items.get(options1)).getKey();
         String name = ((KeyValueBean) items.get(options1)).getMessage();
         item.setValue(key);
+        if (item.optionKeyListener != null) {
+            item.optionKeyListener.onOptionKey(key, name);
+        }
     }
 }

@@ -6,6 +6,7 @@ import butterknife.BindView;
 
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog.LanguageActivityRef;
+import app.sms.dialog2.KeyValueBean;
 import app.sms.dialog2.PrefsCache;
 
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
@@ -51,6 +52,10 @@ public class SmsLanguageActivity extends BaseSmsItemActivity {
     public void initViews() {
         super.initViews();
         languageItem = findViewById(R.id.SmsItem1);
+        // The row's picker offers the device languages, each its own key.
+        for (String name : getResources().getStringArray(R.array.sys_language_entries)) {
+            languageItem.getList_key().add(new KeyValueBean(name, name));
+        }
         // Default shown when nothing is stored; an empty stored string counts as nothing stored.
         languageItem.setValue("English");
         language= PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString(getPrefix()+0);

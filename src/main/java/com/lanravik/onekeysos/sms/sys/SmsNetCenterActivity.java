@@ -27,8 +27,8 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
 
     public final static int defaultMode = 0;
     /**
-     * Sent in place of item 2's text; it is set outside this class, presumably by the link-way
-     * dialog, and stays 0 otherwise.
+     * Sent in place of item 2's text; initViews takes it from the restored item 2 and the link-way
+     * dialog sets it.
      */
     public int mode =0;
 
@@ -101,6 +101,7 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
         smsItems[7].setFormListener(new SmsNetCenterPortDialogListener(this));
         smsItems[6].setFormListener(new SmsNetCenterProxyDialogListener(this));
         smsItems[2].setFormListener(new SmsNetCenterLinkWayDialogListener(this));
+        mode = smsItems[2].getValueInt();
         // Link way "1" swaps the host item (5) for the proxy item (6), and any other value does
         // the reverse; this is set only at startup.
         if(smsItems[2].getValue().equals("1")){
