@@ -1,5 +1,5 @@
 // Stand-in for the LitePal ORM (org.litepal.LitePal): not the real library. Rows live in
-// Android's SQLite, one table per entity class named after it, one text column per field.
+// Android's SQLite, one table per entity class named after it, one text column per (String) field.
 package org.litepal;
 
 import android.content.ContentValues;
@@ -67,25 +67,21 @@ public class LitePal {
         return db;
     }
 
-    /** Every row of the table in id order, or only the given ids. */
-    public static <T> List<T> findAll(Class<T> type, long... ids) {
+    /** Every row of the table in id order, its fields set from the columns of the same name. */
+    public static <T> List<T> findAll(Class<T> type) {
         List<T> rows = new ArrayList<>();
         Cursor cursor = database(type).query(type.getSimpleName(), null, null, null, null, null, "id");
         try {
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
-                if (ids.length > 0 && Arrays.stream(ids).noneMatch(wanted -> wanted == id)) {
-                    continue;
-                }
                 T row = type.getDeclaredConstructor().newInstance();
                 for (Field field : columns(type)) {
                     int index = cursor.getColumnIndex(field.getName());
                     if (index >= 0 && !cursor.isNull(index)) {
-                        field.set(row, fromText(field.getType(), cursor.getString(index)));
+                        field.set(row, cursor.getString(index));
                     }
                 }
                 if (row instanceof org.litepal.crud.LitePalSupport) {
-                    ((org.litepal.crud.LitePalSupport) row).baseObjId = id;
+                    ((org.litepal.crud.LitePalSupport) row).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
                 }
                 rows.add(row);
             }
@@ -120,13 +116,5 @@ public class LitePal {
             throw new IllegalStateException(e);
         }
         return values;
-    }
-
-    private static Object fromText(Class<?> type, String text) {
-        if (type == int.class || type == Integer.class) return Integer.valueOf(text);
-        if (type == long.class || type == Long.class) return Long.valueOf(text);
-        if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(text);
-        if (type == double.class || type == Double.class) return Double.valueOf(text);
-        return text;
     }
 }
