@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,32 +36,6 @@ public class AccessScreensTest extends AppTestBase {
         T activity = Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
         idle();
         return activity;
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static void tapRow(Activity activity, int row) {
-        activity.findViewById(SmsViewIds.smsItemIds[row]).findViewById(R.id.cl_1).performClick();
-        idle();
-    }
-
-    /** Clicks the view, then "send" in the popup it opens; returns the SMS body, or null if none. */
-    private static String send(Activity activity, View view) {
-        PopupWindow before = popup();
-        view.performClick();
-        idle();
-        if (popup() == before) return null;
-        popup().getContentView().findViewById(R.id.tv_pop_sms_push_send).performClick();
-        Intent sms = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:13800000000", sms.getDataString());
-        return sms.getStringExtra("sms_body");
-    }
-
-    private static String send(Activity activity, int button) {
-        return send(activity, activity.findViewById(SmsViewIds.sendSmsIds[button]));
     }
 
     private static void tapList(RecyclerView list, int... rows) {
@@ -156,14 +129,14 @@ public class AccessScreensTest extends AppTestBase {
             R.id.wheelView5, R.id.wheelView6, R.id.wheelView7, R.id.wheelView8};
         BaseSmsItemActivity activity = open(SmsWirlessSirenActivity.class, "0005");
         tapRow(activity, 1);
-        for (int i = 0; i < 8; i++) ((WheelView) popup().getContentView().findViewById(wheels[i])).setCurrentItem("32100123".charAt(i) - '0');
-        popup().getContentView().findViewById(R.id.tv_wheel_ok).performClick();
+        for (int i = 0; i < 8; i++) ((WheelView) latestPopup().getContentView().findViewById(wheels[i])).setCurrentItem("32100123".charAt(i) - '0');
+        latestPopup().getContentView().findViewById(R.id.tv_wheel_ok).performClick();
         assertEquals("1234+28+1+32100123", send(activity, 0));
         // Reopened, the wheels start from the saved digits in the same order.
         BaseSmsItemActivity again = open(SmsWirlessSirenActivity.class, null);
         tapRow(again, 1);
         for (int i = 0; i < 8; i++) {
-            assertEquals("32100123".charAt(i) - '0', ((WheelView) popup().getContentView().findViewById(wheels[i])).getCurrentItem());
+            assertEquals("32100123".charAt(i) - '0', ((WheelView) latestPopup().getContentView().findViewById(wheels[i])).getCurrentItem());
         }
     }
 

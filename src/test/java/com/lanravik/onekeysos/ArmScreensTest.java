@@ -2,18 +2,14 @@ package com.lanravik.onekeysos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog2.MessageCenter;
-import app.sms.dialog2.SmsViewIds;
 
 import com.lanravik.onekeysos.sms.arm.SmsAlarmPhoneActivity;
 import com.lanravik.onekeysos.sms.arm.SmsAlarmSoundActivity;
@@ -42,33 +38,15 @@ public class ArmScreensTest extends AppTestBase {
         return activity;
     }
 
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     /** Taps the row; types text into the input dialog it opens, or confirms its wheel popup. */
     private static void edit(BaseSmsItemActivity activity, int row, String text) {
         PopupWindow before = latestPopup();
-        activity.smsItems[row].findViewById(R.id.cl_1).performClick();
-        idle();
+        tapRow(activity, row);
         if (latestPopup() != before) {
             latestPopup().getContentView().findViewById(R.id.tv_wheel_ok).performClick();
             return;
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edit_dialog_input_message)).setText(text);
-        dialog.findViewById(R.id.tv_dialog_input_ok).performClick();
-        idle();
-    }
-
-    private static String send(BaseSmsItemActivity activity, int button) {
-        activity.findViewById(SmsViewIds.sendSmsIds[button]).performClick();
-        latestPopup().getContentView().findViewById(R.id.tv_pop_sms_push_send).performClick();
-        Intent sms = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:13800000000", sms.getDataString());
-        idle();
-        return sms.getStringExtra("sms_body");
+        type(text);
     }
 
     @Test

@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.activity.BaseSmsItemActivity;
-import app.sms.dialog2.SmsViewIds;
 
 import com.contrarywind.view.WheelView;
 import com.lanravik.onekeysos.AppTestBase;
@@ -50,26 +48,12 @@ public class DetailScreensTest extends AppTestBase {
         }
     }
 
-    private static void tapRow(BaseSmsItemActivity screen, int row) {
-        screen.findViewById(SmsViewIds.smsItemIds[row]).findViewById(R.id.cl_1).performClick();
-        idle();
-    }
-
     /** Chooses an entry on the options picker dialog (number or key list) and confirms. */
     private static void pick(int index) {
         ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         ((WheelView) ((ViewGroup) root.getChildAt(1)).getChildAt(0)).setCurrentItem(index);
         ViewGroup bar = (ViewGroup) root.getChildAt(0);
         bar.getChildAt(2).performClick();
-    }
-
-    /** Types into the input dialog and presses its OK; returns the dialog. */
-    private static Dialog type(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edit_dialog_input_message)).setText(text);
-        dialog.findViewById(R.id.tv_dialog_input_ok).performClick();
-        idle();
-        return dialog;
     }
 
     /** Sets the two wheels of the time popup and confirms. */

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,11 +49,6 @@ public class SysScreensTest extends AppTestBase {
 
     static SmsItem item(Activity a, int row) {
         return a.findViewById(SmsViewIds.smsItemIds[row]);
-    }
-
-    static void tap(Activity a, int row) {
-        item(a, row).container.performClick();
-        idle();
     }
 
     /** Sets the digit-wheel popup's wheels left to right and confirms. */
@@ -136,25 +129,8 @@ public class SysScreensTest extends AppTestBase {
         idle();
     }
 
-    /** Presses the screen's send button and the popup's send; the SMS body, or null if none. */
-    static String send(Activity a, int button) {
-        a.findViewById(button).performClick();
-        idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && popup.getContentView().findViewById(R.id.tv_pop_sms_push_send) != null) {
-            popup.getContentView().findViewById(R.id.tv_pop_sms_push_send).performClick();
-        }
-        Intent sms = shadowOf(a).getNextStartedActivity();
-        if (sms == null) {
-            return null;
-        }
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:13800000000", sms.getDataString());
-        return sms.getStringExtra("sms_body");
-    }
-
     static String send(Activity a) {
-        return send(a, R.id.tv_sms_send_sms01);
+        return send(a, 0);
     }
 
     static String stored(String model, String key) {
@@ -168,39 +144,39 @@ public class SysScreensTest extends AppTestBase {
     @Test
     public void eachScreenFillsItsRowsAndSendsItsCommand() {
         Object[][] rows = {
-            row(SmsCenterAccountActivity.class, "0015", a -> { tap(a, 0); wheels(1, 2, 3, 4); }, "1234,40,110,123400"),
-            row(SmsHeartIntervalActivity.class, "0015", a -> { tap(a, 0); pick(29); }, "1234+60+30"),
+            row(SmsCenterAccountActivity.class, "0015", a -> { tapRow(a, 0); wheels(1, 2, 3, 4); }, "1234,40,110,123400"),
+            row(SmsHeartIntervalActivity.class, "0015", a -> { tapRow(a, 0); pick(29); }, "1234+60+30"),
             row(SmsLinkageOutputActivity.class, "0015", a -> {
-                tap(a, 4);
+                tapRow(a, 4);
                 RecyclerView days = dialog(a).findViewById(R.id.rv_common_list);
                 for (int day : new int[]{1, 3, 4, 5}) clickRow(days, day);
                 confirm(dialog(a));
             }, "1234,37,1,1,0800,1800,137"),
-            row(SmsNetSetActivity.class, "0010", a -> tap(a, 1), "1234+48+1+0"),
+            row(SmsNetSetActivity.class, "0010", a -> tapRow(a, 1), "1234+48+1+0"),
             row(SmsOpenCloseActivity.class, "0015", a -> {
                 RecyclerView zones = a.findViewById(R.id.rv_sms_open_close_door);
                 clickRow(zones, 0);
                 clickRow(zones, 11);
             }, "1234,33,0,0,0112"),
             row(SmsProgramNOActivity.class, "0002", a -> {
-                for (int i = 0; i < 3; i++) { tap(a, i); input(a, "13" + i); }
+                for (int i = 0; i < 3; i++) { tapRow(a, i); input(a, "13" + i); }
             }, "+20+130+131+132"),
-            row(SmsProgramSearchActivity.class, "0015", a -> { tap(a, 0); wheels(1, 1, 0); }, "1234,41,110"),
+            row(SmsProgramSearchActivity.class, "0015", a -> { tapRow(a, 0); wheels(1, 1, 0); }, "1234,41,110"),
             row(SmsProgramSetActivity.class, "0015", a -> {
-                tap(a, 0); wheels(1, 1, 0); tap(a, 1); input(a, "123400");
+                tapRow(a, 0); wheels(1, 1, 0); tapRow(a, 1); input(a, "123400");
             }, "1234,40,110,123400"),
-            row(SmsSwitchActivity.class, "0005", a -> tap(a, 0), "1234+38+1+0+0+0"),
-            row(SmsSwitchH7Activity.class, "0004", a -> tap(a, 2), "1234+38+0+0+1"),
-            row(SmsSwitchSGActivity.class, "0009", a -> tap(a, 3), "1234+38+0+0+0+1"),
-            row(SmsSwitchW20Activity.class, "0000", a -> { tap(a, 2); wheels(6, 5, 4, 3, 2, 1); }, "1234,38,1,0,654321,0,0"),
-            row(SmsSwitchW7Activity.class, "0001", a -> tap(a, 0), "1234,38,0,0,0,0,0,0,0"),
-            row(SmsTestTimerActivity.class, "0015", a -> { tap(a, 0); pick(11); }, "1234+30+12+1200"),
-            row(SmsTimeClockActivity.class, "0015", a -> tap(a, 0), "1234+36+1+2400+2400+2400+2400"),
+            row(SmsSwitchActivity.class, "0005", a -> tapRow(a, 0), "1234+38+1+0+0+0"),
+            row(SmsSwitchH7Activity.class, "0004", a -> tapRow(a, 2), "1234+38+0+0+1"),
+            row(SmsSwitchSGActivity.class, "0009", a -> tapRow(a, 3), "1234+38+0+0+0+1"),
+            row(SmsSwitchW20Activity.class, "0000", a -> { tapRow(a, 2); wheels(6, 5, 4, 3, 2, 1); }, "1234,38,1,0,654321,0,0"),
+            row(SmsSwitchW7Activity.class, "0001", a -> tapRow(a, 0), "1234,38,0,0,0,0,0,0,0"),
+            row(SmsTestTimerActivity.class, "0015", a -> { tapRow(a, 0); pick(11); }, "1234+30+12+1200"),
+            row(SmsTimeClockActivity.class, "0015", a -> tapRow(a, 0), "1234+36+1+2400+2400+2400+2400"),
         };
         for (Object[] r : rows) {
             FragmentActivity a = open((Class<? extends Activity>) r[0], (String) r[1]);
             ((Consumer<FragmentActivity>) r[2]).accept(a);
-            assertEquals(((Class<?>) r[0]).getSimpleName(), r[3], send(a, r[0] == SmsOpenCloseActivity.class ? R.id.iv_top_right_menu : R.id.tv_sms_send_sms01));
+            assertEquals(((Class<?>) r[0]).getSimpleName(), r[3], send(a, a.findViewById(r[0] == SmsOpenCloseActivity.class ? R.id.iv_top_right_menu : R.id.tv_sms_send_sms01)));
             assertFalse(PrefsCache.getInstance("2021S" + r[1], a).preferences.getAll().isEmpty());
         }
     }
@@ -208,7 +184,7 @@ public class SysScreensTest extends AppTestBase {
     @Test
     public void historyDatePickedOnTheMonthAndDayWheelsIsSent() {
         FragmentActivity a = open(SmsHistoryActivity.class, "0015");
-        tap(a, 0);
+        tapRow(a, 0);
         pick(4, 11);
         assertEquals("1234+31+0512", send(a));
         assertEquals("0512", stored("0015", "SmsHistoryActivity0"));
@@ -218,7 +194,7 @@ public class SysScreensTest extends AppTestBase {
     public void languageChosenInThePickerIsStoredAndShownAgain() {
         SmsLanguageActivity a = (SmsLanguageActivity) open(SmsLanguageActivity.class, "0015");
         assertEquals("English", item(a, 0).getTvValue().getText().toString());
-        tap(a, 0);
+        tapRow(a, 0);
         pick(1);
         assertEquals("中文", a.language);
         assertNull(send(a));
@@ -233,13 +209,13 @@ public class SysScreensTest extends AppTestBase {
         FragmentActivity a = open(SmsNetCenterActivity.class, "0005");
         assertEquals(View.VISIBLE, item(a, 5).getVisibility());
         assertEquals(View.GONE, item(a, 6).getVisibility());
-        tap(a, 2);
+        tapRow(a, 2);
         pick(1);
         assertEquals(View.GONE, item(a, 5).getVisibility());
         assertEquals(View.VISIBLE, item(a, 6).getVisibility());
-        tap(a, 6);
+        tapRow(a, 6);
         input(a, "alarm.example.com");
-        tap(a, 7);
+        tapRow(a, 7);
         input(a, "8080");
         String body = "1234,611,1,0,1,,,alarm.example.com,8080";
         assertEquals(body, send(a));
@@ -247,7 +223,7 @@ public class SysScreensTest extends AppTestBase {
         FragmentActivity again = open(SmsNetCenterActivity.class, "0005");
         assertEquals(View.VISIBLE, item(again, 6).getVisibility());
         assertEquals(body, send(again));
-        tap(again, 2);
+        tapRow(again, 2);
         assertEquals(1, pickerPosition());
     }
 
@@ -256,41 +232,41 @@ public class SysScreensTest extends AppTestBase {
         FragmentActivity a = open(SmsNetCenter518DEActivity.class, "0010");
         assertNull(send(a));
         assertEquals(a.getString(R.string.please_input_ip), ShadowToast.getTextOfLatestToast());
-        tap(a, 4);
+        tapRow(a, 4);
         ip(a, "192", "168", "1", "10");
         assertNull(send(a));
         assertEquals(a.getString(R.string.please_input_port), ShadowToast.getTextOfLatestToast());
-        tap(a, 5);
+        tapRow(a, 5);
         input(a, "");
         assertEquals(a.getString(R.string.no_empty), ShadowToast.getTextOfLatestToast());
         input(a, "8080");
-        tap(a, 3);
+        tapRow(a, 3);
         wheels(1, 2, 3, 4);
         assertEquals("1234,611,1,0,1234,192.168.1.10,8080", send(a));
         assertEquals("192.168.1.10", stored("0010", "4"));
     }
 
     static void refused(Activity a, int button, int tip) {
-        assertNull(send(a, button));
+        assertNull(send(a, a.findViewById(button)));
         assertEquals(a.getString(tip), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void incompleteScreensShowTheirTipAndSendNothing() {
         FragmentActivity linkage = open(SmsLinkageOutputActivity.class, "0015");
-        tap(linkage, 3);
+        tapRow(linkage, 3);
         wheels(8, 0);
         refused(linkage, R.id.tv_sms_send_sms01, R.string.select_different_time);
-        tap(linkage, 3);
+        tapRow(linkage, 3);
         wheels(9, 0);
-        tap(linkage, 4);
+        tapRow(linkage, 4);
         for (int day = 0; day < 7; day++) clickRow(dialog(linkage).findViewById(R.id.rv_common_list), day);
         confirm(dialog(linkage));
         refused(linkage, R.id.tv_sms_send_sms01, R.string.please_select_date);
 
         refused(open(SmsProgramSearchActivity.class, "0015"), R.id.tv_sms_send_sms01, R.string.please_input_order_address);
         FragmentActivity set = open(SmsProgramSetActivity.class, "0015");
-        tap(set, 0);
+        tapRow(set, 0);
         wheels(1, 1, 0);
         refused(set, R.id.tv_sms_send_sms01, R.string.please_input_order_data);
         refused(open(SmsNetCenterActivity.class, "0005"), R.id.tv_sms_send_sms01, R.string.please_input_ip);
@@ -299,6 +275,6 @@ public class SysScreensTest extends AppTestBase {
         RecyclerView zones = doors.findViewById(R.id.rv_sms_open_close_door);
         for (int zone = 0; zone < 17; zone++) clickRow(zones, zone);
         assertEquals(doors.getString(R.string.enouth_16), ShadowToast.getTextOfLatestToast());
-        assertEquals("1234,33,0,0,01020304050607080910111213141516", send(doors, R.id.iv_top_right_menu));
+        assertEquals("1234,33,0,0,01020304050607080910111213141516", send(doors, doors.findViewById(R.id.iv_top_right_menu)));
     }
 }
