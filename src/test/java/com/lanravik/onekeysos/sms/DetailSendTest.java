@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -113,5 +114,10 @@ public class DetailSendTest extends AppTestBase {
 
         SmsPwdActivity again = Robolectric.buildActivity(SmsPwdActivity.class, page).setup().get();
         assertEquals("188888", again.smsItems[0].getValue());
+
+        MessageCenter.instance.device = saveDevice("A", "13800000000", "1234", "0005");
+        TextView intro = Robolectric.buildActivity(SmsPwdActivity.class, page).setup().get().smsItems[2].getTvContent();
+        assertEquals(View.VISIBLE, intro.getVisibility());
+        assertEquals(pwd.getString(R.string.user_pwd_intro), intro.getText().toString());
     }
 }

@@ -165,7 +165,11 @@ public class SysScreensTest extends AppTestBase {
             row(SmsProgramSetActivity.class, "0015", a -> {
                 tapRow(a, 0); wheels(1, 1, 0); tapRow(a, 1); input(a, "123400");
             }, "1234,40,110,123400"),
-            row(SmsSwitchActivity.class, "0005", a -> tapRow(a, 0), "1234+38+1+0+0+0"),
+            row(SmsSwitchActivity.class, "0005", a -> {
+                assertEquals(View.VISIBLE, item(a, 3).getTvContent().getVisibility());
+                assertEquals(a.getString(R.string.double_net_arm_518a_intro), item(a, 3).getTvContent().getText().toString());
+                tapRow(a, 0);
+            }, "1234+38+1+0+0+0"),
             row(SmsSwitchH7Activity.class, "0004", a -> tapRow(a, 2), "1234+38+0+0+1"),
             row(SmsSwitchSGActivity.class, "0009", a -> tapRow(a, 3), "1234+38+0+0+0+1"),
             row(SmsSwitchW20Activity.class, "0000", a -> { tapRow(a, 2); wheels(6, 5, 4, 3, 2, 1); }, "1234,38,1,0,654321,0,0"),
