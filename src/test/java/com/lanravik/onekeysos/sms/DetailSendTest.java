@@ -105,6 +105,7 @@ public class DetailSendTest extends AppTestBase {
         assertEquals(SmsPwdActivity.class.getName(), page.getComponent().getClassName());
 
         SmsPwdActivity pwd = Robolectric.buildActivity(SmsPwdActivity.class, page).setup().get();
+        assertEquals("", pwd.smsItems[2].getTvContent().getText().toString());
         pwd.findViewById(R.id.SmsItem1).findViewById(R.id.cl_1).performClick();
         PopupWindow wheels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((WheelView) wheels.getContentView().findViewById(R.id.wheelView1)).setCurrentItem(1);
