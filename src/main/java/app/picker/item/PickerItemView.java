@@ -302,8 +302,8 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
                         parseInt = Integer.parseInt(trim);
                     } catch (Exception ignored) {
                     }
-                    // An index past the end keeps the first entry; a negative index throws.
-                    if (parseInt >= this.entries.length) {
+                    // An index outside entries keeps the first entry.
+                    if (parseInt < 0 || parseInt >= this.entries.length) {
                         return;
                     }
                     this.valueView.setText(this.entries[parseInt]);
@@ -392,14 +392,13 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
             case 18:
                 return getValue();
             case 6:
-                // Type 6 submits "0" when on, matching setValue where "1" means off-to-on is read
-                // as on; the two paths use different encodings.
-                return !switchView.isSelected() ? "1" : "0";
-            case 7:
+                // Type 6 submits "1" when on and type 7 "0", the values setValue reads as on.
                 return switchView.isSelected() ? "1" : "0";
+            case 7:
+                return switchView.isSelected() ? "0" : "1";
             case 11:
                 // Switched off submits the empty time marker
-                return switchView.isSelected() ? getValue() : "24: 00";
+                return switchView.isSelected() ? getValue() : "24:00";
             default:
                 return null;
         }
@@ -416,7 +415,7 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
     public int getKeyIndex() {
         int index = 0;
         for (int i = 0; i < this.keyList.size(); i++) {
-            if (getValue().equals(this.keyList.get(i).getKey())) {
+            if (this.keyList.get(i).getKey().equals(getValue())) {
                 index = i;
             }
         }

@@ -16,6 +16,7 @@ import app.base.activity.BaseActivity;
 
 import com.lanravik.smsalarm.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class SplashActivity extends BaseActivity {
@@ -44,6 +45,10 @@ public class SplashActivity extends BaseActivity {
         // compared with full size.
         InputStream is = this.getResources().openRawResource(R.drawable.bg_splash);
         Bitmap bitmap = BitmapFactory.decodeStream(is, null, opts);
+        try {
+            is.close();
+        } catch (IOException ignored) {
+        }
         // The background is decoded again on every resume, so each return to this screen builds a
         // new bitmap.
         splashBg.setBackgroundDrawable(new BitmapDrawable(this.getResources(),bitmap));

@@ -338,11 +338,11 @@ public class SmsItem extends PickerItemView {
                 // the right wheel's range depends on whether the left wheel is at its first or last value
                 if (holder.getLeftValue() == leftMax) {
                     // When leftMax is 0 the left wheel has a single position, so the right range
-                    // runs from rightMin to rightMax.
+                    // runs from rightMin to rightMax and the item index is the value minus rightMin.
                     holder.rightWheel.setAdapter(leftMax != 0
                             ? new c.b.a.a.a_2<>(lastRightValues)
                             : new c.b.a.a.a_2<>(singleRightValues));
-                    holder.rightWheel.setCurrentItem(holder.getRightValue());
+                    holder.rightWheel.setCurrentItem(holder.getRightValue() - (leftMax != 0 ? 0 : holder.rightMin));
                 } else if (holder.getLeftValue() == holder.leftMin) {
                     StringUtil.setWheelItems(firstRightValues, holder.rightWheel);
                     // At the lowest left value the right list starts at rightMin, so the item
@@ -647,9 +647,9 @@ public class SmsItem extends PickerItemView {
                         pos = Integer.parseInt(value);
                     } catch (Exception e) {
                     }
-                    // Negative numbers pass this check and would index outside the array;
-                    // non-numeric text falls back to position 0.
-                    if (pos < entries.length) {
+                    // A number outside entries keeps the first entry; non-numeric text falls back
+                    // to position 0.
+                    if (pos >= 0 && pos < entries.length) {
                         this.valueView.setText(entries[pos]);
                     }
                 }
@@ -664,14 +664,13 @@ public class SmsItem extends PickerItemView {
                     } catch (Exception e) {
                     }
 
-                    // Only values 0, 1 and 2 pick an entry, so entries needs at least three items;
-                    // other numbers keep entries[0]. The value "4" that getValue sends for
-                    // position 2 does not map back here.
+                    // Only values 0, 1 and 4, the ones getValue sends, pick an entry, so entries
+                    // needs at least three items; other numbers keep entries[0].
                     if (pos == 0) {
                         this.valueView.setText(entries[0]);
                     } else if (pos == 1) {
                         this.valueView.setText(entries[1]);
-                    } else if (pos == 2) {
+                    } else if (pos == 4) {
                         this.valueView.setText(entries[2]);
                     }
                 }
@@ -701,9 +700,9 @@ public class SmsItem extends PickerItemView {
     public int getKeyIndex() {
         int index = 0;
         for (int i = 0; i < keyList.size(); i++) {
-            // Without a match the index stays 0; with duplicate keys the last matching position
-            // wins. getValue may return null here, which makes equals throw.
-            if (getValue().equals(keyList.get(i).getKey())) {
+            // Without a match, or when getValue returns null, the index stays 0; with duplicate
+            // keys the last matching position wins.
+            if (keyList.get(i).getKey().equals(getValue())) {
                 index = i;
             }
         }
