@@ -10,9 +10,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
+
 public class WheelView extends View {
-    private c.b.a.a.a_2<?> adapter;
-    private c.c.c.b_2 listener;
+    private ArrayWheelAdapter<?> adapter;
+    private OnItemSelectedListener listener;
     private int current;
     private boolean cyclic;
     private String label = "";
@@ -30,7 +33,7 @@ public class WheelView extends View {
         paint.setTextSize(18 * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public void setAdapter(c.b.a.a.a_2<?> adapter) {
+    public void setAdapter(ArrayWheelAdapter<?> adapter) {
         this.adapter = adapter;
         current = clamp(current);
         invalidate();
@@ -57,7 +60,7 @@ public class WheelView extends View {
         this.lineSpacing = lineSpacing;
     }
 
-    public void setOnItemSelectedListener(c.c.c.b_2 listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -86,7 +89,7 @@ public class WheelView extends View {
         current = next;
         invalidate();
         if (listener != null) {
-            listener.a(current);
+            listener.onItemSelected(current);
         }
     }
 

@@ -2,6 +2,7 @@ package app.util;
 
 import app.sms.dialog2.ResItem;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class StringUtil {
     }
 
     public static void setWheelItems(List<?> items, WheelView wheel) {
-        wheel.setAdapter(new c.b.a.a.a_2<>(items));
+        wheel.setAdapter(new ArrayWheelAdapter<>(items));
     }
 
     /** Fills the wheel with the numbers min to max; index 0 is min. */

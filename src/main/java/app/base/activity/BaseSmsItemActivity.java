@@ -87,7 +87,7 @@ public abstract class BaseSmsItemActivity extends BaseContentActivity {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(getPrefix());
                 sb2.append(i2);
-                PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString2(sb2.toString(), this.smsItems[i2].getValue());
+                PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString(sb2.toString(), this.smsItems[i2].getValue());
                 i2++;
             }
             // Drops the trailing "+", for example code "A" and values 1 and 2 give "+A+1+2". With

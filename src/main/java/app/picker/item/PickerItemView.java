@@ -19,9 +19,9 @@ import app.picker.listener.OptionKeyListener;
 import app.picker.listener.OptionListener;
 import app.picker.listener.ValueInputListener;
 
-import c.b.a.c.d;
 import app.ui.picker.DialogHelper;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.lanravik.smsalarm.R;
 
 import java.util.ArrayList;
@@ -426,7 +426,7 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
         this.formListener = onClickListener;
     }
 
-    public void setOnTimeSelectListener(d listener) {
+    public void setOnTimeSelectListener(OnTimeSelectListener listener) {
     }
 
     public void setMmin(int minValue2) {

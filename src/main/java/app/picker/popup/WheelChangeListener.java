@@ -1,11 +1,13 @@
 package app.picker.popup;
 
 import java.util.List;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Swaps the right wheel's items when the left wheel moves.
  */
-public final class WheelChangeListener implements c.c.c.b_2 {
+public final class WheelChangeListener implements OnItemSelectedListener {
     public final MinSecPickerHolder holder;
     public final int selectedIndex;
     public final List items1;
@@ -14,20 +16,20 @@ public final class WheelChangeListener implements c.c.c.b_2 {
     public final List items4;
 
     @Override
-    public final void a(int selectedIndex) {
+    public final void onItemSelected(int selectedIndex) {
         // At the special index the item list depends on whether that index is 0, and the wheel
         // resets to its first item.
         if (selectedIndex == this.selectedIndex) {
             if (this.selectedIndex != 0) {
-                holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items1));
+                holder.rightWheel.setAdapter(new ArrayWheelAdapter<>(items1));
             } else {
-                holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items2));
+                holder.rightWheel.setAdapter(new ArrayWheelAdapter<>(items2));
             }
             holder.rightWheel.setCurrentItem(0);
         } else if (selectedIndex == this.holder.leftMin) {
-            holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items3));
+            holder.rightWheel.setAdapter(new ArrayWheelAdapter<>(items3));
         } else {
-            holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(items4));
+            holder.rightWheel.setAdapter(new ArrayWheelAdapter<>(items4));
         }
     }
 

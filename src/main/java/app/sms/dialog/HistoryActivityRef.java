@@ -2,6 +2,7 @@ package app.sms.dialog;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.lanravik.onekeysos.sms.sys.SmsHistoryActivity;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +12,7 @@ import java.util.Locale;
 /**
  * Holds the history activity for the date picker to call back into.
  */
-public final class HistoryActivityRef implements c.b.a.c.d {
+public final class HistoryActivityRef implements OnTimeSelectListener {
 
     public final SmsHistoryActivity activity;
 
@@ -21,7 +22,7 @@ public final class HistoryActivityRef implements c.b.a.c.d {
 
     /** The picker shows month and day only, so the row gets "MMdd". */
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         activity.smsItems[0].setValue(new SimpleDateFormat("MMdd", Locale.US).format(date));
     }
 }

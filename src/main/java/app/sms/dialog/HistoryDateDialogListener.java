@@ -2,7 +2,10 @@ package app.sms.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.lanravik.onekeysos.sms.sys.SmsHistoryActivity;
 import com.lanravik.smsalarm.R;
 
@@ -29,34 +32,34 @@ public final class HistoryDateDialogListener implements DialogInterface.OnClickL
         // December 2030.
         startDate.set(2010, 0, 1);
         endDate.set(2030, 11, 31);
-        c.b.a.b.a_2 options = new c.b.a.b.a_2(2);
-        options.w = context;
-        options.b = listener;
+        PickerOptions options = new PickerOptions(2);
+        options.context = context;
+        options.timeSelectListener = listener;
         // Only the second and third picker columns are switched on; the unit labels below are set
         // for all six.
-        options.j = new boolean[]{false,  true,  true, false, false, false};
-        options.z = "";
-        options.o = "year";
-        options.p = "mon";
-        options.q = "day";
-        options.r = "h";
-        options.s = "min";
-        options.t = "sec";
-        options.l = startDate;
-        options.m = endDate;
-        options.k = selectedDate;
-        options.x = context.getString(R.string.ok);
-        options.y = context.getString(R.string.cancel);
-        options.E = 2.3F;
-        options.F = true;
-        options.n = true;
-        options.C = -1052684;
-        options.D = -1;
-        options.A = -16777216;
-        options.B = -16777216;
+        options.type = new boolean[]{false,  true,  true, false, false, false};
+        options.textContentTitle = "";
+        options.label_year = "year";
+        options.label_month = "mon";
+        options.label_day = "day";
+        options.label_hours = "h";
+        options.label_minutes = "min";
+        options.label_seconds = "sec";
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.date = selectedDate;
+        options.textContentConfirm = context.getString(R.string.ok);
+        options.textContentCancel = context.getString(R.string.cancel);
+        options.lineSpacingMultiplier = 2.3F;
+        options.isDialog = true;
+        options.cyclic = true;
+        options.bgColorTitle = -1052684;
+        options.bgColorWheel = Color.WHITE;
+        options.textColorConfirm = Color.BLACK;
+        options.textColorCancel = Color.BLACK;
         // The picker is built from the options above, so every option has to be set before this
         // line.
-        c.b.a.e.e pickerView = new c.b.a.e.e(options);
-        pickerView.i();
+        TimePickerView pickerView = new TimePickerView(options);
+        pickerView.show();
     }
 }

@@ -2,10 +2,13 @@ package app.sms.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import app.sms.dialog2.NetCenterSelectListener;
 import app.ui.picker.DialogHelper;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
 import com.lanravik.smsalarm.R;
 
@@ -38,30 +41,30 @@ public final class SmsNetCenterLinkWayDialogListener implements DialogInterface.
         int selectedIndex = valueView != null ? DialogHelper.indexOf(linkWays, valueView.getText().toString().trim()) : 0;
         List list = Arrays.asList(linkWays);
         NetCenterSelectListener selectListener = new NetCenterSelectListener(linkWays, listener);
-        c.b.a.b.a_2 options = new c.b.a.b.a_2(1);
-        options.w = context;
-        options.a = selectListener;
-        options.z = title;
-        options.E = 2.3F;
-        options.g = false;
-        options.h = false;
-        options.i = false;
-        options.x = context.getString(R.string.ok);
-        options.y = context.getString(R.string.cancel);
-        options.c = "";
-        options.d = "";
-        options.e = "";
-        options.F = true;
-        options.A = -16777216;
-        options.C = -1052684;
-        options.D = -1;
-        options.B = -16777216;
+        PickerOptions options = new PickerOptions(1);
+        options.context = context;
+        options.optionsSelectListener = selectListener;
+        options.textContentTitle = title;
+        options.lineSpacingMultiplier = 2.3F;
+        options.cyclic1 = false;
+        options.cyclic2 = false;
+        options.cyclic3 = false;
+        options.textContentConfirm = context.getString(R.string.ok);
+        options.textContentCancel = context.getString(R.string.cancel);
+        options.label1 = "";
+        options.label2 = "";
+        options.label3 = "";
+        options.isDialog = true;
+        options.textColorConfirm = Color.BLACK;
+        options.bgColorTitle = -1052684;
+        options.bgColorWheel = Color.WHITE;
+        options.textColorCancel = Color.BLACK;
         // The picker preselects this index, which is found by matching item 2's trimmed text.
-        options.f = selectedIndex;
-        c.b.a.e.d pickerView = new c.b.a.e.d<>(options);
+        options.option1 = selectedIndex;
+        OptionsPickerView pickerView = new OptionsPickerView<>(options);
         // The items are set before the picker is shown.
-        pickerView.j(list);
-        pickerView.i();
+        pickerView.setPicker(list);
+        pickerView.show();
         pickerView.g();
     }
 }

@@ -19,7 +19,7 @@ public final class DualPickerConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         SmsItem item = this.item;
         DualWheelPickerHolder p = this.picker;
-        // Each wheel index goes through a_2.p on its own, and the two results are joined with the
+        // Each wheel index goes through DialogHelper.toTwoDigits on its own, and the two results are joined with the
         // first wheel first.
         item.setValue(app.ui.picker.DialogHelper.toTwoDigits(p.hourWheel.getCurrentItem() + "") + app.ui.picker.DialogHelper.toTwoDigits(p.minuteWheel.getCurrentItem() + ""));
         p.popupWindow.dismiss();

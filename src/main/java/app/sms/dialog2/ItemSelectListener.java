@@ -2,11 +2,12 @@ package app.sms.dialog2;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 
 import java.util.List;
 
-public final class ItemSelectListener implements c.b.a.c.c_2 {
+public final class ItemSelectListener implements OnOptionsSelectListener {
     public final List items;
     public final SmsItem item;
 
@@ -16,7 +17,7 @@ public final class ItemSelectListener implements c.b.a.c.c_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         List items = this.items;
         SmsItem item = this.item;
         // The items must be KeyValueBean instances. The row stores the key; a row's key listener,

@@ -5,13 +5,14 @@ import android.view.View;
 import app.picker.listener.OptionListener;
 import app.sms.dialog.SmsNetCenterLinkWayRef;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 
 /**
  * Picks the net center link mode. The host must be an SmsNetCenterLinkWayRef, or the cast fails.
  */
-public final class NetCenterSelectListener implements c.b.a.c.c_2 {
+public final class NetCenterSelectListener implements OnOptionsSelectListener {
     public final String[] items;
     public final OptionListener host;
 
@@ -21,7 +22,7 @@ public final class NetCenterSelectListener implements c.b.a.c.c_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         String[] items = this.items;
         OptionListener host = this.host;
         String value = items[options1];

@@ -58,13 +58,13 @@ public final class PrefsCache {
       return this.preferences.getBoolean(key, defaultValue);
    }
 
-   public void putString2(String key, String value) {
+   public void putString(String key, String value) {
       SharedPreferences preferences = this.preferences;
       // apply writes asynchronously. A read right after put still sees the new value in memory.
       preferences.edit().putString(key, value).apply();
    }
 
-   public void putBoolean2(String key, boolean value) {
+   public void putBoolean(String key, boolean value) {
       SharedPreferences preferences = this.preferences;
       preferences.edit().putBoolean(key, value).apply();
    }

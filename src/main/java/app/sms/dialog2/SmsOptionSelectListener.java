@@ -2,11 +2,12 @@ package app.sms.dialog2;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 
 import java.util.List;
 
-public final class SmsOptionSelectListener implements c.b.a.c.c_2 {
+public final class SmsOptionSelectListener implements OnOptionsSelectListener {
 
     public final List options;
     public final boolean encrypted;
@@ -19,12 +20,12 @@ public final class SmsOptionSelectListener implements c.b.a.c.c_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         List options = this.options;
         boolean encrypted = this.encrypted;
         SmsItem item = this.item;
         // The options list must hold Strings, or the cast throws. When encrypted, the label goes
-        // through a_2.p before it is stored; otherwise it is stored unchanged.
+        // through DialogHelper.toTwoDigits before it is stored; otherwise it is stored unchanged.
         String type1 = (String) options.get(options1);
         item.setValue(encrypted ? app.ui.picker.DialogHelper.toTwoDigits((String) options.get(options1)) : type1);
     }

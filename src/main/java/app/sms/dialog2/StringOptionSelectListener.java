@@ -2,9 +2,10 @@ package app.sms.dialog2;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 
-public final class StringOptionSelectListener implements c.b.a.c.c_2 {
+public final class StringOptionSelectListener implements OnOptionsSelectListener {
     public final String[] options;
     public final SmsItem item;
 
@@ -14,7 +15,7 @@ public final class StringOptionSelectListener implements c.b.a.c.c_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         String[] options = this.options;
         SmsItem item = this.item;
         String value = options[options1];

@@ -28,7 +28,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.util.StringUtil;
-import c.b.a.e.d;
 import app.sms.dialog2.CustomDialogFragment;
 import app.sms.dialog2.FourPickerConfirmListener;
 import app.sms.dialog2.InputViewCreator;
@@ -47,6 +46,8 @@ import app.picker.popup.SixWheelPickerHolder;
 import app.picker.popup.ThirdPopupDismissListener;
 import app.sms.bean.ZoneInfo;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.contrarywind.view.WheelView;
 import com.lanravik.onekeysos.util.smsitem.SmsItem;
 import com.lanravik.onekeysos.util.widget.GsmDeviceInfo;
@@ -138,25 +139,25 @@ public final class DialogHelper {
         int index = infoTV != null ? indexOf(options, infoTV.getText().toString().trim()) : 0;
         List<String> list = Arrays.asList(options);
         StringOptionSelectListener onOptionSelectItem = new StringOptionSelectListener(options, smsItem);
-        c.b.a.b.a_2 optionPickerDialogBuilder = new c.b.a.b.a_2(1);
-        optionPickerDialogBuilder.w = ctx;
-        optionPickerDialogBuilder.a = onOptionSelectItem;
-        optionPickerDialogBuilder.z = title;
-        optionPickerDialogBuilder.C = -1052684;
-        optionPickerDialogBuilder.D = 0xffffffff;
-        optionPickerDialogBuilder.E = 2.3f;
-        optionPickerDialogBuilder.g = false;
-        optionPickerDialogBuilder.h = false;
-        optionPickerDialogBuilder.i = false;
-        optionPickerDialogBuilder.x = ctx.getString(R.string.ok);
-        optionPickerDialogBuilder.y = ctx.getString(R.string.cancel);
-        optionPickerDialogBuilder.F = true;
-        optionPickerDialogBuilder.A = Color.BLACK;
-        optionPickerDialogBuilder.B = Color.BLACK;
-        optionPickerDialogBuilder.f = index;
-        d<String> optionPicker = new d<>(optionPickerDialogBuilder);
-        optionPicker.j(list);
-        optionPicker.i();
+        PickerOptions optionPickerDialogBuilder = new PickerOptions(1);
+        optionPickerDialogBuilder.context = ctx;
+        optionPickerDialogBuilder.optionsSelectListener = onOptionSelectItem;
+        optionPickerDialogBuilder.textContentTitle = title;
+        optionPickerDialogBuilder.bgColorTitle = -1052684;
+        optionPickerDialogBuilder.bgColorWheel = Color.WHITE;
+        optionPickerDialogBuilder.lineSpacingMultiplier = 2.3f;
+        optionPickerDialogBuilder.cyclic1 = false;
+        optionPickerDialogBuilder.cyclic2 = false;
+        optionPickerDialogBuilder.cyclic3 = false;
+        optionPickerDialogBuilder.textContentConfirm = ctx.getString(R.string.ok);
+        optionPickerDialogBuilder.textContentCancel = ctx.getString(R.string.cancel);
+        optionPickerDialogBuilder.isDialog = true;
+        optionPickerDialogBuilder.textColorConfirm = Color.BLACK;
+        optionPickerDialogBuilder.textColorCancel = Color.BLACK;
+        optionPickerDialogBuilder.option1 = index;
+        OptionsPickerView<String> optionPicker = new OptionsPickerView<>(optionPickerDialogBuilder);
+        optionPicker.setPicker(list);
+        optionPicker.show();
     }
 
     public static int indexOf(String[] options, String value) {

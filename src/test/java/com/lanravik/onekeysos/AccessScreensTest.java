@@ -143,7 +143,7 @@ public class AccessScreensTest extends AppTestBase {
     @Test
     public void timersRefuseEqualTimesOrNoDayAndKeepTheChosenDays() {
         MessageCenter.instance.device = saveDevice("Home", "13800000000", "1234", "0001");
-        PrefsCache.getInstance("2021Home", RuntimeEnvironment.getApplication()).putString2("SmsRelayActivity5", "1800");
+        PrefsCache.getInstance("2021Home", RuntimeEnvironment.getApplication()).putString("SmsRelayActivity5", "1800");
         Activity relay = open(SmsRelayActivity.class, null);
         assertNull(send(relay, 1));
         assertEquals(relay.getString(R.string.select_different_time), ShadowToast.getTextOfLatestToast());

@@ -38,7 +38,7 @@ public class SmsRelay518Activity extends BaseSmsItemActivity {
                     command.append(",");
                 }
                 PrefsCache cache = PrefsCache.getInstance(deviceInfo.saveFileNameString, context);
-                cache.putString2(StringUtil.concat("SmsRelay518Activity", i), smsItems[i].getValue());
+                cache.putString(StringUtil.concat("SmsRelay518Activity", i), smsItems[i].getValue());
             }
             MessageCenter.getInstance();
             // Drops the trailing comma; with no visible item this leaves just ",42".
@@ -47,7 +47,7 @@ public class SmsRelay518Activity extends BaseSmsItemActivity {
             MessageCenter.getInstance();
             // Any position other than 0 sends the single-value ",43," command from item 3.
             center.showPopup(",43," + smsItems[3].getValue(), this);
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsRelay518Activity3", smsItems[3].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsRelay518Activity3", smsItems[3].getValue());
         }
     }
 

@@ -69,7 +69,7 @@ public class SmsRelayActivity extends BaseSmsItemActivity {
             command = new StringBuilder(",56,");
             for (int i = 0; i < 3; i++) {
                 PrefsCache cache = PrefsCache.getInstance(deviceInfo.saveFileNameString, context);
-                cache.putString2(StringUtil.concat("SmsRelayActivity", i), smsItems[i].getValue());
+                cache.putString(StringUtil.concat("SmsRelayActivity", i), smsItems[i].getValue());
                 command.append(smsItems[i].getValue());
                 command.append(",");
             }
@@ -98,11 +98,11 @@ public class SmsRelayActivity extends BaseSmsItemActivity {
                             weekNum.append((j+1));
                         }
                     }
-                    cache.putString2("SmsRelayActivityweeklist", weekRepeat.getWeekList());
+                    cache.putString("SmsRelayActivityweeklist", weekRepeat.getWeekList());
                     command.append(weekNum);
                 }else{
                     command.append(smsItems[i].getValue());
-                    cache.putString2(StringUtil.concat("SmsRelayActivity", i), smsItems[i].getValue());
+                    cache.putString(StringUtil.concat("SmsRelayActivity", i), smsItems[i].getValue());
                 }
                 command.append(",");
             }
@@ -110,7 +110,7 @@ public class SmsRelayActivity extends BaseSmsItemActivity {
             command = new StringBuilder(",57,");
             for (int i = 8; i < 12; i++) {
                 PrefsCache cache = PrefsCache.getInstance(deviceInfo.saveFileNameString, context);
-                cache.putString2(StringUtil.concat("SmsRelayActivity", i), smsItems[i].getValue());
+                cache.putString(StringUtil.concat("SmsRelayActivity", i), smsItems[i].getValue());
                 command.append(smsItems[i].getValue());
                 command.append(",");
             }

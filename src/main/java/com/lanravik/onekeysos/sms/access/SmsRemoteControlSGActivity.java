@@ -33,17 +33,17 @@ public class SmsRemoteControlSGActivity extends BaseSmsItemActivity {
         {
             // Item 0 is always sent, whatever its visibility.
             command.append(smsItems[0].getValue()).append(",");
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsRemoteControlSGActivity0", smsItems[0].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsRemoteControlSGActivity0", smsItems[0].getValue());
         }
         // Item 1 is skipped: it only carries the send listener
         for (int i = 2; i < smsItems.length; ++i) {
             if(smsItems[i].getVisibility()== View.VISIBLE) {
                 PrefsCache cache = PrefsCache.getInstance(deviceInfo.saveFileNameString, context);
-                cache.putString2(StringUtil.concat("SmsRemoteControlSGActivity", i), smsItems[i].getValue());
+                cache.putString(StringUtil.concat("SmsRemoteControlSGActivity", i), smsItems[i].getValue());
                 command.append(smsItems[i].getValue());
                 command.append(",");
             }else{
-                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsRemoteControlSGActivity", i), smsItems[i].getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsRemoteControlSGActivity", i), smsItems[i].getValue());
             }
         }
         MessageCenter.getInstance();

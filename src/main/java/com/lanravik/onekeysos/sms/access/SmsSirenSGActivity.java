@@ -48,10 +48,10 @@ public class SmsSirenSGActivity extends BaseSmsItemActivity {
     public void sendCommand(int position) {
         StringBuilder command = new StringBuilder(",62,");
         // Item 0 is saved but never added to the command; it only carries the send listener.
-        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsSirenSGActivity0", smsItems[0].getValue());
+        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsSirenSGActivity0", smsItems[0].getValue());
         for(int i = 1; i < smsItems.length; ++i){
             if(smsItems[i].getVisibility()== View.VISIBLE) {
-                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsSirenSGActivity", i), smsItems[i].getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsSirenSGActivity", i), smsItems[i].getValue());
                 command.append(smsItems[i].getValue());
                 command.append(",");
             }

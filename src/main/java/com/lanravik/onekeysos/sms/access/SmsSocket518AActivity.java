@@ -89,7 +89,7 @@ public class SmsSocket518AActivity extends BaseSmsItemActivity {
             command = new StringBuilder(",50,");
             for (int i = 0; i < 3; i++) {
                 PrefsCache cache = PrefsCache.getInstance(deviceInfo.saveFileNameString, context);
-                cache.putString2(StringUtil.concat("SmsSocket518AActivity", i), smsItems[i].getValue());
+                cache.putString(StringUtil.concat("SmsSocket518AActivity", i), smsItems[i].getValue());
                 command.append(smsItems[i].getValue());
                 command.append(",");
             }
@@ -115,10 +115,10 @@ public class SmsSocket518AActivity extends BaseSmsItemActivity {
                     }
                     // The raw flag string is saved, not the day numbers, so initViews can restore
                     // it.
-                    cache.putString2("SmsSocket518AActivityweeklist", weekRepeat.getWeekList());
+                    cache.putString("SmsSocket518AActivityweeklist", weekRepeat.getWeekList());
                     command.append(weekNum);
                 }else{
-                    cache.putString2(StringUtil.concat("SmsSocket518AActivity", i), smsItems[i].getValue());
+                    cache.putString(StringUtil.concat("SmsSocket518AActivity", i), smsItems[i].getValue());
                     command.append(smsItems[i].getValue());
                 }
                 command.append(",");
@@ -129,7 +129,7 @@ public class SmsSocket518AActivity extends BaseSmsItemActivity {
                 command.append(smsItems[i].getValue());
                 command.append(",");
                 PrefsCache cache = PrefsCache.getInstance(deviceInfo.saveFileNameString, context);
-                cache.putString2(StringUtil.concat("SmsSocket518AActivity", i), smsItems[i].getValue());
+                cache.putString(StringUtil.concat("SmsSocket518AActivity", i), smsItems[i].getValue());
             }
         }else{
             return;

@@ -77,7 +77,7 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
             case 0:
                 StringBuilder commandSb0 = new StringBuilder(",50,");
                 for (int i = 0; i < 3; i++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                     commandSb0.append(smsItems[i].getValue());
                     commandSb0.append(",");
                 }
@@ -108,10 +108,10 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
                         }
                         // The week list is stored under its own key, and that key is what
                         // initViews reads back.
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + "weeklist",weekPicker.getWeekList());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist",weekPicker.getWeekList());
                         commandSb.append(optiniList);
                     }else {
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                         commandSb.append(smsItems[i].getValue());
                     }
                     commandSb.append(",");
@@ -123,13 +123,13 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
                 for (int i = 9; i < 13; i++) {
                     commandSb2.append(smsItems[i].getValue());
                     commandSb2.append(",");
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                 }
                 MessageCenter.getInstance().showPopup(commandSb2.substring(0, commandSb2.length() - 1),SmsSocketSGActivity.this);
                 break;
 
             case 3:
-                PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + 13,smsItems[13].getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + 13,smsItems[13].getValue());
                 // This command carries one value only: ",73," followed by item 13.
                 String command3 = "," + 73 + "," + smsItems[13].getValue();
                 MessageCenter.getInstance().showPopup(command3,SmsSocketSGActivity.this);
@@ -138,7 +138,7 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
             case 4:
                 StringBuilder commandSb3 = new StringBuilder(",63,");
                 for (int i = 14; i < 19; i++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                     commandSb3.append(smsItems[i].getValue());
                     commandSb3.append(",");
                 }

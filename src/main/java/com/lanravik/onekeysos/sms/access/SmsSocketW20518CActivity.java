@@ -95,7 +95,7 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
 
                 StringBuilder commandSb = new StringBuilder(getCommandCode(clockType));
                 for (int i = 0; i < 2; i++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                     commandSb.append(smsItems[i].getValue());
                     commandSb.append(",");
                 }
@@ -120,7 +120,7 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
                 for (int i = 2; i < 7 ; i++) {
                     // This also stores items 2-6 by index, including 6, which holds the
                     // description text.
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                     if (i==6){
                         // selected weekdays as digits 1-7
                         char[] chars =weekPicker.getWeekList().toCharArray();
@@ -130,12 +130,12 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
                                 optiniList.append(j + 1);
                             }
                         }
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + "weeklist", weekPicker.getWeekList());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist", weekPicker.getWeekList());
                         commandSb0.append(optiniList);
                     }else {
                         // The store is keyed to item 7 on every non-day pass, so item 7's value is
                         // written repeatedly.
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + 7,smsItems[7].getValue());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + 7,smsItems[7].getValue());
                         commandSb0.append(smsItems[i].getValue());
                     }
                     commandSb0.append(",");

@@ -87,7 +87,7 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
 
                 StringBuilder commandSb = new StringBuilder(",50,");
                 for (int i = 0; i < 3; i++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + i, smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + i, smsItems[i].getValue());
                     commandSb.append(smsItems[i].getValue());
                     commandSb.append(",");
                 }
@@ -113,10 +113,10 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
                                 optiniList.append(j + 1);
                             }
                         }
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + "weeklist", weekPicker.getWeekList());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist", weekPicker.getWeekList());
                         commandSb.append(optiniList);
                     }else {
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                         commandSb.append(smsItems[i].getValue());
                     }
                     commandSb.append(",");
@@ -128,7 +128,7 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
 
                 StringBuilder commandSb2 = new StringBuilder(",51,");
                 for (int i = 8; i < 12; i++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(getPrefix() + i,smsItems[i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                     commandSb2.append(smsItems[i].getValue());
                     commandSb2.append(",");
                 }

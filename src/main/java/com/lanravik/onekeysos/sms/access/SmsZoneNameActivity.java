@@ -27,7 +27,7 @@ public class SmsZoneNameActivity extends BaseSmsItemActivity{
 		for (int i = 0; i < 2; i++) {
 			// Each group covers two items, so group num uses items num*2 and num*2+1; num 3 saves
 			// and sends items 6 and 7.
-			PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2("SmsZoneNameActivity"+(num*2+i), smsItems[num*2+i].getValue());
+			PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString("SmsZoneNameActivity"+(num*2+i), smsItems[num*2+i].getValue());
 			commandBuilder.append(smsItems[num*2+i].getValue());
 			commandBuilder.append(",");
 		}

@@ -46,7 +46,7 @@ public class SmsZoneSgw01Activity extends BaseSmsItemActivity {
 				commandBuilder.append(smsItems[i].getValue());
 				commandBuilder.append(",");
 			}
-			PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(StringUtil.concat("SmsZoneSgw01Activity",i),smsItems[i].getValue());
+			PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(StringUtil.concat("SmsZoneSgw01Activity",i),smsItems[i].getValue());
 		}
 		MessageCenter.getInstance();
 		// Removes the last trailing comma. If no item is visible, the result is ",61".

@@ -29,7 +29,7 @@ public class SmsZoneTypeActivity extends BaseSmsItemActivity{
 			commandBuilder.append(",");
 			// Saved keys use the absolute item index, which matches the keys read back in
 			// initViews.
-			PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString2(StringUtil.concat("SmsZoneTypeActivity",num*8+i),smsItems[num*8+i].getValue());
+			PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(StringUtil.concat("SmsZoneTypeActivity",num*8+i),smsItems[num*8+i].getValue());
 		}
 		MessageCenter.getInstance();
 		MessageCenter.instance.showPopup(commandBuilder.substring(0, commandBuilder.length() - 1),this);

@@ -77,7 +77,7 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
             case 0:
                 sb1 = new StringBuilder(",211,");
                 for (int j = 0; j < 4; j++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsAlarmPhoneActivity", j), smsItems[j].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsAlarmPhoneActivity", j), smsItems[j].getValue());
                     sb1.append(smsItems[j].getValue());
                     sb1.append(",");
                 }
@@ -85,7 +85,7 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
             case 1:
                 sb1 = new StringBuilder(",212,");
                 for (int j = 4; j < 8; j++) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsAlarmPhoneActivity", j), smsItems[j].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsAlarmPhoneActivity", j), smsItems[j].getValue());
                     sb1.append(smsItems[j].getValue());
                     sb1.append(",");
                 }
@@ -95,7 +95,7 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
                 for (int j = 0; j < 8; j++) {
                     sb1.append(smsItems[j + 8].getValue());
                     sb1.append(",");
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsAlarmPhoneActivity", j + 8), smsItems[j + 8].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsAlarmPhoneActivity", j + 8), smsItems[j + 8].getValue());
                 }
                 break;
             // Any other type sends nothing.

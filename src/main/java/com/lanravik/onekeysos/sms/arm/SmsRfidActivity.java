@@ -48,7 +48,7 @@ public class SmsRfidActivity extends BaseSmsItemActivity {
         if (deviceInfo.isW7() | deviceInfo.isW20()) {
             sb1 = new StringBuilder(StringUtil.newBuilder(",").append(getCommandCode(type)).append(",").toString());
             sb1.append(smsItems[1].getValue()).append(",");
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsRfidActivity1", smsItems[1].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsRfidActivity1", smsItems[1].getValue());
         } else {
             sb1 = new StringBuilder(StringUtil.newBuilder(",").append(getCommandCode(type)).append(",").toString());
             // each command covers two consecutive items
@@ -56,7 +56,7 @@ public class SmsRfidActivity extends BaseSmsItemActivity {
                 // Hidden items are left out, so the message holds only the visible fields. Each
                 // sent value is stored under its item index.
                 if (smsItems[type * 2 + i].getVisibility() == View.VISIBLE) {
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsRfidActivity", type * 2 + i), smsItems[type * 2 + i].getValue());
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsRfidActivity", type * 2 + i), smsItems[type * 2 + i].getValue());
                     sb1.append(smsItems[type * 2 + i].getValue()).append(",");
                 }
             }

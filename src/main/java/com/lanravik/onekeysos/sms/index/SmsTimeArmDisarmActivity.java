@@ -109,7 +109,7 @@ public class SmsTimeArmDisarmActivity extends BaseSmsItemActivity {
         } else {
 
             // Item 0 is saved but never added to the command; the loop below starts at index 1.
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsTimeArmDisarmActivity0", smsItems[0].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsTimeArmDisarmActivity0", smsItems[0].getValue());
 
             StringBuilder sb = new StringBuilder("+25+");
             // Hidden items add no field, so the field positions in the command move with the
@@ -129,10 +129,10 @@ public class SmsTimeArmDisarmActivity extends BaseSmsItemActivity {
                             }
                         }
                         // The week list is saved only when item 5 is visible and a send happens.
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsTimeArmDisarmActivityweeklist", weekRepeat.getWeekList());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsTimeArmDisarmActivityweeklist", weekRepeat.getWeekList());
                         sb.append(sb2 );
                     } else {
-                        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat("SmsTimeArmDisarmActivity", i), smsItems[i].getValue());
+                        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsTimeArmDisarmActivity", i), smsItems[i].getValue());
                         sb.append(smsItems[i].getValue());
                     }
                     sb.append("+");

@@ -30,7 +30,7 @@ public class SmsCenterAccountActivity extends BaseSmsItemActivity {
     public void sendCommand(int sum) {
         // Persisting before the popup keeps the stored value even if the popup is dismissed; the
         // key is prefix plus index, e.g. "SmsCenterAccountActivity0".
-        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix()+defaultIndex,smsItems[defaultIndex].getValue());
+        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix()+defaultIndex,smsItems[defaultIndex].getValue());
         // Sends ",40,110," then the entered value with "00" appended; a value of "123" gives
         // ",40,110,12300".
         MessageCenter.getInstance().showPopup(",40,110,"+smsItems[defaultIndex].getValue()+"00",this);

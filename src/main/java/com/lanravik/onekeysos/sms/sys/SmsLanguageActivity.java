@@ -39,7 +39,7 @@ public class SmsLanguageActivity extends BaseSmsItemActivity {
     @Override
     public void sendCommand(int sum) {
         // Only stores the choice under "SmsLanguageActivity0"; no popup or SMS is triggered here.
-        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix()+0,language);
+        PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix()+0,language);
 
     }
 

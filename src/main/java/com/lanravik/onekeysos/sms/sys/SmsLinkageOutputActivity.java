@@ -76,10 +76,10 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
                                 }
                             }
                             // The mask, not the day list, is stored so initViews can restore it.
-                            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + "weeklist", weekSchedule.getWeekList());
+                            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + "weeklist", weekSchedule.getWeekList());
                             sendGroup.append(str);
                         }else {
-                            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + i, smsItems[i].getValue());
+                            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + i, smsItems[i].getValue());
                             sendGroup.append(smsItems[i].getValue());
                         }
                         sendGroup.append(",");

@@ -54,7 +54,7 @@ public class SmsNetCenter518DEActivity extends BaseSmsItemActivity {
                 }
                 // Stored for every item, visible or not, under bare keys like "1" without a
                 // prefix.
-                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("" + i, smsItems[i].getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("" + i, smsItems[i].getValue());
             }
             // Removes the trailing comma added after the last visible item.
             MessageCenter.getInstance().showPopup(send0.substring(0,send0.length()-1),this);

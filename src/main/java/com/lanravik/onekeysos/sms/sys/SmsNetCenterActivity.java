@@ -56,8 +56,8 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
             // For item 0 = "3" and item 8 = "5" the message starts ",613,5,".
             send0 = new StringBuilder(",61"+smsItems[0].getValue()+",");
             send0.append(smsItems[8].getValue()+",");
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + 0, smsItems[0].getValue());
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + 8, smsItems[8].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + 0, smsItems[0].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + 8, smsItems[8].getValue());
             // Stops before 8 because item 8 was already appended after the header.
             for(int i=1;i<smsItems.length-1;i++) {
                 if (smsItems[i].getVisibility()==0) {
@@ -70,7 +70,7 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
                     send0.append(",");
                 }
                 // Stored whether or not visible, so hidden items keep their last values.
-                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(getPrefix() + i, smsItems[i].getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + i, smsItems[i].getValue());
             }
             // Removes the trailing comma.
             MessageCenter.getInstance().showPopup(send0.substring(0,send0.length()-1),this);

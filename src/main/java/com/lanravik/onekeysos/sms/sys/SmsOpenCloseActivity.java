@@ -112,8 +112,8 @@ public class SmsOpenCloseActivity extends BaseContentActivity {
                 builder.append(",");
                 // Both fields are cached before the popup is shown, so they persist even if the
                 // send is cancelled.
-                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsOpenCloseActivity1", SmsItem1.getValue());
-                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2("SmsOpenCloseActivity2", SmsItem2.getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsOpenCloseActivity1", SmsItem1.getValue());
+                PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsOpenCloseActivity2", SmsItem2.getValue());
                 for (int i = 0; i < 32; i++) {
                     if (doorItems.get(i).selected) {
                         // Zones 1 to 9 (i from 0 to 8) get a leading 0, so each zone takes exactly
@@ -123,9 +123,9 @@ public class SmsOpenCloseActivity extends BaseContentActivity {
                         }
                         builder.append(i + 1);
                     }
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putBoolean2("SmsOpenCloseActivityrv" , true);
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putBoolean("SmsOpenCloseActivityrv" , true);
                     //防区分别检测的缓存
-                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putBoolean2("SmsOpenCloseActivityrv" + i, doorItems.get(i).selected);
+                    PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putBoolean("SmsOpenCloseActivityrv" + i, doorItems.get(i).selected);
 
                 }
                 MessageCenter.getInstance();

@@ -42,7 +42,7 @@ public class SmsProgramSearchActivity extends BaseSmsItemActivity {
                     builder.append(this.smsItems[i].getValue());
                     builder.append(",");
                 }
-                PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString2(StringUtil.concat("SmsProgramSearchActivity", i), this.smsItems[i].getValue());
+                PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString(StringUtil.concat("SmsProgramSearchActivity", i), this.smsItems[i].getValue());
             }
             MessageCenter.getInstance();
             // The trailing comma is removed. For example, address 12 gives ",41,12".

@@ -51,7 +51,7 @@ public class SmsProgramSetActivity extends BaseSmsItemActivity {
                 stringBuilder.append(this.smsItems[index].getValue());
                 stringBuilder.append(",");
             }
-            PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString2(StringUtil.concat("SmsProgramSetActivity", index), this.smsItems[index].getValue());
+            PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString(StringUtil.concat("SmsProgramSetActivity", index), this.smsItems[index].getValue());
         }
         MessageCenter.getInstance();
         // The trailing comma is removed. For example, address 5 and data 9 give ",40,5,9".

@@ -58,7 +58,7 @@ public class SmsSwitchW20Activity extends BaseSmsItemActivity {
             }
             // The raw value is cached, not the inverted one, so the screen shows what the user
             // entered.
-            PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString2(StringUtil.concat("SmsSwitchW20Activity", index), this.smsItems[index].getValue());
+            PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString(StringUtil.concat("SmsSwitchW20Activity", index), this.smsItems[index].getValue());
             index++;
         }
         MessageCenter.getInstance();

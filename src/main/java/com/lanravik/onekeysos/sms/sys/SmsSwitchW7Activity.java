@@ -67,7 +67,7 @@ public class SmsSwitchW7Activity extends BaseSmsItemActivity {
             }
             // Every item's value is cached under prefix plus index, hidden items included, so the
             // stored state keeps all seven slots.
-            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString2(StringUtil.concat(getPrefix(), i), smsItems[i].getValue());
+            PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat(getPrefix(), i), smsItems[i].getValue());
         }
         MessageCenter.getInstance();
         MessageCenter.instance.showPopup(sb.substring(0, sb.length() - 1), this);

@@ -3,6 +3,7 @@ package com.lanravik.onekeysos.util.smsitem;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -25,8 +26,10 @@ import app.picker.popup.GroupPopupDismissListener;
 import app.picker.popup.MinSecPickerHolder;
 import app.picker.popup.WheelChangeListener;
 import app.ui.picker.DialogHelper;
-import c.b.a.e.d;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.contrarywind.view.WheelView;
 import com.lanravik.smsalarm.R;
 
@@ -209,25 +212,25 @@ public class SmsItem extends PickerItemView {
                     }
                 }
                 SmsOptionSelectListener listener = new SmsOptionSelectListener(numbers, padded, this);
-                c.b.a.b.a_2 options = new c.b.a.b.a_2(1);
-                options.w = context;
-                options.a = listener;
-                options.z = title;
-                options.g = false;
-                options.h = false;
-                options.i = false;
-                options.x = context.getString(R.string.ok);
-                options.y = context.getString(R.string.cancel);
-                options.E = 2.3F;
-                options.F = true;
-                options.A = -16777216;
-                options.C = -1052684;
-                options.D = -1;
-                options.B = -16777216;
-                options.f = selected;
-                d picker = new d<>(options);
-                picker.j(numbers);
-                picker.i();
+                PickerOptions options = new PickerOptions(1);
+                options.context = context;
+                options.optionsSelectListener = listener;
+                options.textContentTitle = title;
+                options.cyclic1 = false;
+                options.cyclic2 = false;
+                options.cyclic3 = false;
+                options.textContentConfirm = context.getString(R.string.ok);
+                options.textContentCancel = context.getString(R.string.cancel);
+                options.lineSpacingMultiplier = 2.3F;
+                options.isDialog = true;
+                options.textColorConfirm = Color.BLACK;
+                options.bgColorTitle = -1052684;
+                options.bgColorWheel = Color.WHITE;
+                options.textColorCancel = Color.BLACK;
+                options.option1 = selected;
+                OptionsPickerView picker = new OptionsPickerView<>(options);
+                picker.setPicker(numbers);
+                picker.show();
                 break;
             }
             case 2:
@@ -340,8 +343,8 @@ public class SmsItem extends PickerItemView {
                     // When leftMax is 0 the left wheel has a single position, so the right range
                     // runs from rightMin to rightMax and the item index is the value minus rightMin.
                     holder.rightWheel.setAdapter(leftMax != 0
-                            ? new c.b.a.a.a_2<>(lastRightValues)
-                            : new c.b.a.a.a_2<>(singleRightValues));
+                            ? new ArrayWheelAdapter<>(lastRightValues)
+                            : new ArrayWheelAdapter<>(singleRightValues));
                     holder.rightWheel.setCurrentItem(holder.getRightValue() - (leftMax != 0 ? 0 : holder.rightMin));
                 } else if (holder.getLeftValue() == holder.leftMin) {
                     StringUtil.setWheelItems(firstRightValues, holder.rightWheel);
@@ -349,7 +352,7 @@ public class SmsItem extends PickerItemView {
                     // index is the value minus rightMin.
                     holder.rightWheel.setCurrentItem(holder.getRightValue() - holder.rightMin);
                 } else {
-                    holder.rightWheel.setAdapter(new c.b.a.a.a_2<>(fullRightValues));
+                    holder.rightWheel.setAdapter(new ArrayWheelAdapter<>(fullRightValues));
                     holder.rightWheel.setCurrentItem(holder.getRightValue());
                 }
                 holder.rightWheel.setCyclic(false);
@@ -380,28 +383,28 @@ public class SmsItem extends PickerItemView {
                     messages.add(list.get(i).getMessage());
                 }
                 ItemSelectListener listener = new ItemSelectListener(list, this);
-                c.b.a.b.a_2 options = new c.b.a.b.a_2(1);
-                options.w = context;
-                options.a = listener;
-                options.z = title;
-                options.E = 2.3F;
-                options.g = false;
-                options.h = false;
-                options.i = false;
-                options.x = context.getString(R.string.ok);
-                options.y = context.getString(R.string.cancel);
-                options.c = "";
-                options.d = "";
-                options.e = "";
-                options.F = true;
-                options.A = -16777216;
-                options.C = -1052684;
-                options.D = -1;
-                options.B = -16777216;
-                options.f = keyIndex;
-                d picker = new d<>(options);
-                picker.j(messages);
-                picker.i();
+                PickerOptions options = new PickerOptions(1);
+                options.context = context;
+                options.optionsSelectListener = listener;
+                options.textContentTitle = title;
+                options.lineSpacingMultiplier = 2.3F;
+                options.cyclic1 = false;
+                options.cyclic2 = false;
+                options.cyclic3 = false;
+                options.textContentConfirm = context.getString(R.string.ok);
+                options.textContentCancel = context.getString(R.string.cancel);
+                options.label1 = "";
+                options.label2 = "";
+                options.label3 = "";
+                options.isDialog = true;
+                options.textColorConfirm = Color.BLACK;
+                options.bgColorTitle = -1052684;
+                options.bgColorWheel = Color.WHITE;
+                options.textColorCancel = Color.BLACK;
+                options.option1 = keyIndex;
+                OptionsPickerView picker = new OptionsPickerView<>(options);
+                picker.setPicker(messages);
+                picker.show();
                 picker.g();
                 break;
             }

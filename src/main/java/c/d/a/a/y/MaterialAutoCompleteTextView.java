@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,44 +28,44 @@ import androidx.appcompat.R;
  * Text field with a dropdown that lives inside a TextInputLayout and widens itself, within the
  * parent's limit, to fit its dropdown items.
  */
-public class p extends AppCompatAutoCompleteTextView {
+public class MaterialAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
-    public final AccessibilityManager f;
-    public final ListPopupWindow e;
-    public final Rect g;
+    public final AccessibilityManager accessibilityManager;
+    public final ListPopupWindow modalListPopup;
+    public final Rect temporaryRect;
 
-    public p(Context context, AttributeSet attrs) {
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
         // The context is wrapped with any theme overlay before the super constructor runs, so the
         // view inflates with the overlaid theme.
-        super(c.d.a.a.z.a.a_2.a(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
-        this.g = new Rect();
+        super(c.d.a.a.z.a.MaterialThemeOverlay.wrap(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
+        this.temporaryRect = new Rect();
         Context mContext = getContext();
-        TypedArray a = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(mContext, attrs, new int[]{android.R.attr.inputType}, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
-        // When index 0 is present and equals 0, the key listener is removed so the field cannot be
-        // typed into.
-        if (a.hasValue(0) && a.getInt(0, 0) == 0) {
+        TypedArray attributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(mContext, attrs, new int[]{android.R.attr.inputType}, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
+        // When the input type is given as TYPE_NULL, the key listener is removed so the field cannot
+        // be typed into.
+        if (attributes.hasValue(0) && attributes.getInt(0, 0) == InputType.TYPE_NULL) {
             this.setKeyListener(null);
         }
 
-        f = (AccessibilityManager) mContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        accessibilityManager = (AccessibilityManager) mContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
 
-        e = new ListPopupWindow(mContext, null, R.attr.listPopupWindowStyle, 0);
-        e.setModal(true);
+        modalListPopup = new ListPopupWindow(mContext, null, R.attr.listPopupWindowStyle, 0);
+        modalListPopup.setModal(true);
 
         // The popup is anchored to this field.
-        e.setAnchorView(this);
-        // Mode 2 keeps the popup from taking over the soft keyboard.
-        e.setInputMethodMode(2);
+        modalListPopup.setAnchorView(this);
+        // The popup does not take over the soft keyboard.
+        modalListPopup.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
 
         // The popup shares this field's adapter; setAdapter keeps the two in step afterwards.
-        e.setAdapter(getAdapter());
-        e.setOnItemClickListener(new o(this));
-        a.recycle();
+        modalListPopup.setAdapter(getAdapter());
+        modalListPopup.setOnItemClickListener(new DropdownItemClickListener(this));
+        attributes.recycle();
     }
 
     @Override
     public CharSequence getHint() {
-        TextInputLayout textInputLayout = b();
+        TextInputLayout textInputLayout = findTextInputLayoutAncestor();
         // The hint is taken from the enclosing layout only while that layout's hint is enabled.
         if (textInputLayout != null && textInputLayout.isHintEnabled()) {
             // Return the hint from the TextInputLayout
@@ -77,7 +78,7 @@ public class p extends AppCompatAutoCompleteTextView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextInputLayout textInputLayout = b();
+        TextInputLayout textInputLayout = findTextInputLayoutAncestor();
         // Only runs when the enclosing layout has its hint enabled and this field has no hint of its
         // own.
         if (textInputLayout != null && textInputLayout.isHintEnabled() && super.getHint() == null) {
@@ -101,7 +102,7 @@ public class p extends AppCompatAutoCompleteTextView {
             int originalMeasuredWidth = getMeasuredWidth();
             int contentWidthCalculated = 0;
             ListAdapter adapter = getAdapter();
-            TextInputLayout textInputLayout = b();
+            TextInputLayout textInputLayout = findTextInputLayoutAncestor();
             if (adapter != null && textInputLayout != null) {
                 // Measure up to 15 dropdown items around the selection to find the widest one.
                 View itemView = null;
@@ -112,7 +113,7 @@ public class p extends AppCompatAutoCompleteTextView {
                         MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
                 // An invalid or absent selection is clamped to 0, so the window starts at the
                 // first item.
-                int selectedItemPosition = Math.max(0, e.isShowing() ? e.getSelectedItemPosition() : ListView.INVALID_POSITION);
+                int selectedItemPosition = Math.max(0, modalListPopup.isShowing() ? modalListPopup.getSelectedItemPosition() : ListView.INVALID_POSITION);
                 final int adapterEnd = Math.min(adapter.getCount(), selectedItemPosition + 15);
                 // The window is 15 items ending near the selection; with 40 items and selection 30
                 // it measures 30 to 44, with 8 items it measures 0 to 7.
@@ -141,11 +142,11 @@ public class p extends AppCompatAutoCompleteTextView {
                     maxWidth = Math.max(maxWidth, itemView.getMeasuredWidth());
                 }
 
-                Drawable background = e.getBackground();
+                Drawable background = modalListPopup.getBackground();
                 if (background != null) {
                     // Add padding for the dropdown menu's own background
-                    background.getPadding(g);
-                    int backgroundPadding = (g.left + g.right);
+                    background.getPadding(temporaryRect);
+                    int backgroundPadding = (temporaryRect.left + temporaryRect.right);
                     maxWidth += backgroundPadding;
                 }
                 // Add the width of the TextInputLayout's end icon
@@ -164,7 +165,7 @@ public class p extends AppCompatAutoCompleteTextView {
     }
 
     // Returns the nearest enclosing TextInputLayout, or null if there is none.
-    public final TextInputLayout b() {
+    public final TextInputLayout findTextInputLayoutAncestor() {
         for (ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
             if (parent instanceof TextInputLayout) {
                 return (TextInputLayout) parent;
@@ -178,16 +179,16 @@ public class p extends AppCompatAutoCompleteTextView {
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
         // Keeps the popup on the same adapter as the field.
-        e.setAdapter(getAdapter());
+        modalListPopup.setAdapter(getAdapter());
     }
 
     @Override
     public void showDropDown() {
         // With no input type and touch exploration on, the popup is shown instead of the normal
         // dropdown, and the method returns early.
-        if (getInputType() == 0
-                && f != null && f.isTouchExplorationEnabled()) {
-            e.show();
+        if (getInputType() == InputType.TYPE_NULL
+                && accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled()) {
+            modalListPopup.show();
             return;
         }
         super.showDropDown();
@@ -196,7 +197,7 @@ public class p extends AppCompatAutoCompleteTextView {
     /**
      * Sets the text with filtering off, so choosing an item does not refilter the list.
      */
-    public static void a(p dropdown, Object selectedObject) {
+    public static void updateText(MaterialAutoCompleteTextView dropdown, Object selectedObject) {
 
         // Set the selected item's text without filtering
         dropdown.setText(dropdown.convertSelectionToString(selectedObject), false);

@@ -1,6 +1,6 @@
-// Part of the stand-in for the picker library (c.b.a.e): not the real library. A plain dialog with
+// Part of the stand-in for the picker library (com.bigkoo.pickerview.view): not the real library. A plain dialog with
 // a title bar (cancel, title, confirm) above a row of wheels, built from the options object.
-package c.b.a.e;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.view.Gravity;
@@ -8,26 +8,28 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.view.WheelView;
 
 abstract class PickerDialog {
-    final c.b.a.b.a_2 options;
+    final PickerOptions options;
     final LinearLayout wheels;
     Dialog dialog;
 
-    PickerDialog(c.b.a.b.a_2 options) {
+    PickerDialog(PickerOptions options) {
         this.options = options;
-        this.wheels = new LinearLayout(options.w);
-        wheels.setBackgroundColor(options.D);
+        this.wheels = new LinearLayout(options.context);
+        wheels.setBackgroundColor(options.bgColorWheel);
     }
 
     WheelView addWheel(java.util.List<?> items, int index, boolean cyclic, String label) {
-        WheelView wheel = new WheelView(options.w);
+        WheelView wheel = new WheelView(options.context);
         wheel.setCyclic(cyclic);
-        wheel.setAdapter(new c.b.a.a.a_2<>(items));
+        wheel.setAdapter(new ArrayWheelAdapter<>(items));
         wheel.setCurrentItem(index);
         wheel.setLabel(label);
-        wheel.setLineSpacingMultiplier(options.E);
+        wheel.setLineSpacingMultiplier(options.lineSpacingMultiplier);
         wheels.addView(wheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return wheel;
     }
@@ -35,7 +37,7 @@ abstract class PickerDialog {
     abstract void confirm(View v);
 
     private TextView button(String text, int color) {
-        TextView view = new TextView(options.w);
+        TextView view = new TextView(options.context);
         view.setText(text);
         view.setTextColor(color);
         view.setPadding(32, 24, 32, 24);
@@ -43,22 +45,22 @@ abstract class PickerDialog {
     }
 
     /** Shows the dialog; confirm reports the choice, both buttons close it. */
-    public void i() {
-        LinearLayout root = new LinearLayout(options.w);
+    public void show() {
+        LinearLayout root = new LinearLayout(options.context);
         root.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout bar = new LinearLayout(options.w);
-        bar.setBackgroundColor(options.C);
+        LinearLayout bar = new LinearLayout(options.context);
+        bar.setBackgroundColor(options.bgColorTitle);
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        TextView cancel = button(options.y, options.B);
-        TextView title = button(options.z, 0xFF000000);
+        TextView cancel = button(options.textContentCancel, options.textColorCancel);
+        TextView title = button(options.textContentTitle, 0xFF000000);
         title.setGravity(Gravity.CENTER);
-        TextView ok = button(options.x, options.A);
+        TextView ok = button(options.textContentConfirm, options.textColorConfirm);
         bar.addView(cancel);
         bar.addView(title, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         bar.addView(ok);
         root.addView(bar);
         root.addView(wheels);
-        dialog = new Dialog(options.w);
+        dialog = new Dialog(options.context);
         dialog.setContentView(root);
         cancel.setOnClickListener(v -> dialog.dismiss());
         ok.setOnClickListener(v -> {

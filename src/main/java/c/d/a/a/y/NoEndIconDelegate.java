@@ -5,18 +5,18 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Mode that clears the end icon of the layout.
  */
-public class q extends m {
+public class NoEndIconDelegate extends EndIconDelegate {
 
-    public q(TextInputLayout textInputLayout) {
+    public NoEndIconDelegate(TextInputLayout textInputLayout) {
         super(textInputLayout);
     }
 
     @Override
-    public void a() {
+    public void initialize() {
         // Clears the click listener, drawable and description together, so no icon or action is
         // left over.
-        a_4.setEndIconOnClickListener(null);
-        a_4.setEndIconDrawable(null);
-        a_4.setEndIconContentDescription(null);
+        textInputLayout.setEndIconOnClickListener(null);
+        textInputLayout.setEndIconDrawable(null);
+        textInputLayout.setEndIconContentDescription(null);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the wheel library's array adapter (obfuscated c.b.a.a.a_2): not the real library.
-package c.b.a.a;
+// Stand-in for the picker library's array adapter (com.bigkoo.pickerview.adapter): not the real library.
+package com.bigkoo.pickerview.adapter;
 
 import java.util.List;
 
-public class a_2<T> {
+public class ArrayWheelAdapter<T> {
     public final List<T> items;
 
-    public a_2(List<T> items) {
+    public ArrayWheelAdapter(List<T> items) {
         this.items = items;
     }
 
