@@ -71,30 +71,30 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
 
     @Override
     public void sendCommand(int type) {
-        MessageCenter loader = MessageCenter.instance;
-        StringBuilder sb1;
+        MessageCenter messageCenter = MessageCenter.instance;
+        StringBuilder command;
         switch (type) {
             case 0:
-                sb1 = new StringBuilder(",211,");
+                command = new StringBuilder(",211,");
                 for (int j = 0; j < 4; j++) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsAlarmPhoneActivity", j), smsItems[j].getValue());
-                    sb1.append(smsItems[j].getValue());
-                    sb1.append(",");
+                    command.append(smsItems[j].getValue());
+                    command.append(",");
                 }
                 break;
             case 1:
-                sb1 = new StringBuilder(",212,");
+                command = new StringBuilder(",212,");
                 for (int j = 4; j < 8; j++) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsAlarmPhoneActivity", j), smsItems[j].getValue());
-                    sb1.append(smsItems[j].getValue());
-                    sb1.append(",");
+                    command.append(smsItems[j].getValue());
+                    command.append(",");
                 }
                 break;
             case 2:
-                sb1 = new StringBuilder(",213,");
+                command = new StringBuilder(",213,");
                 for (int j = 0; j < 8; j++) {
-                    sb1.append(smsItems[j + 8].getValue());
-                    sb1.append(",");
+                    command.append(smsItems[j + 8].getValue());
+                    command.append(",");
                     PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsAlarmPhoneActivity", j + 8), smsItems[j + 8].getValue());
                 }
                 break;
@@ -104,7 +104,7 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
         }
         // The trailing comma is cut off. For example ",211,a,b,c,d," becomes ",211,a,b,c,d".
         MessageCenter.getInstance();
-        loader.showPopup(sb1.substring(0, sb1.length() - 1), this);
+        messageCenter.showPopup(command.substring(0, command.length() - 1), this);
     }
 
     @Override

@@ -42,29 +42,29 @@ public class SmsRfidActivity extends BaseSmsItemActivity {
 
     @Override
     public void sendCommand(int type) {
-        MessageCenter loader = MessageCenter.instance;
-        StringBuilder sb1;
+        MessageCenter messageCenter = MessageCenter.instance;
+        StringBuilder command;
         // On W7 and W20 only item 1 is sent, with the code chosen by type.
         if (deviceInfo.isW7() | deviceInfo.isW20()) {
-            sb1 = new StringBuilder(StringUtil.newBuilder(",").append(getCommandCode(type)).append(",").toString());
-            sb1.append(smsItems[1].getValue()).append(",");
+            command = new StringBuilder(StringUtil.newBuilder(",").append(getCommandCode(type)).append(",").toString());
+            command.append(smsItems[1].getValue()).append(",");
             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsRfidActivity1", smsItems[1].getValue());
         } else {
-            sb1 = new StringBuilder(StringUtil.newBuilder(",").append(getCommandCode(type)).append(",").toString());
+            command = new StringBuilder(StringUtil.newBuilder(",").append(getCommandCode(type)).append(",").toString());
             // each command covers two consecutive items
             for (int i = 0; i < 2; i++) {
                 // Hidden items are left out, so the message holds only the visible fields. Each
                 // sent value is stored under its item index.
                 if (smsItems[type * 2 + i].getVisibility() == View.VISIBLE) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsRfidActivity", type * 2 + i), smsItems[type * 2 + i].getValue());
-                    sb1.append(smsItems[type * 2 + i].getValue()).append(",");
+                    command.append(smsItems[type * 2 + i].getValue()).append(",");
                 }
             }
         }
         MessageCenter.getInstance();
         // If nothing visible was added, this cuts off the comma after the code. For example
         // ",321," becomes ",321".
-        loader.showPopup(sb1.substring(0, sb1.length() - 1), this);
+        messageCenter.showPopup(command.substring(0, command.length() - 1), this);
     }
 
     @OnClick({R.id.tv_sms_send_sms01, R.id.tv_sms_send_sms02, R.id.tv_sms_send_sms03})
