@@ -19,16 +19,16 @@ public final class DetailItemInfoClickListener implements BaseRecyclerAdapter.On
 		this.activity = activity;
 	}
 
-	public final void onItemClick(View view, int n) {
+	public final void onItemClick(View view, int position) {
 		SmsDetailActivity activity = this.activity;
 		// This null check on clazz decides between showing a popup and opening the page.
-		if (activity.shortcutItems.get(n).clazz == null) {
+		if (activity.shortcutItems.get(position).clazz == null) {
 			MessageCenter.getInstance();
 			MessageCenter instance = MessageCenter.instance;
-			String text = activity.shortcutItems.get(n).text;
+			String text = activity.shortcutItems.get(position).text;
 			instance.showPopup(text == null ? "" : text, activity.context);
 			return;
 		}
-		DialogHelper.startActivity(activity, activity.shortcutItems.get(n).clazz, 0);
+		DialogHelper.startActivity(activity, activity.shortcutItems.get(position).clazz, 0);
 	}
 }

@@ -17,24 +17,24 @@ public final class DetailRowClickListener implements BaseRecyclerAdapter.OnItemC
 	public final Class[] classes;
 	public final SmsDetailActivity activity;
 
-	public DetailRowClickListener(SmsDetailActivity act, Class[] classes, String[] labels) {
-		this.activity = act;
+	public DetailRowClickListener(SmsDetailActivity activity, Class[] classes, String[] labels) {
+		this.activity = activity;
 		this.classes = classes;
 		this.labels = labels;
 	}
 
-	public final void onItemClick(View view, int n) {
+	public final void onItemClick(View view, int position) {
 		BaseActivity activity = this.activity;
 		Class[] classes = this.classes;
 		String[] labels = this.labels;
-		if (n < classes.length) {
-			DialogHelper.startActivity(activity, classes[n], 0);
+		if (position < classes.length) {
+			DialogHelper.startActivity(activity, classes[position], 0);
 			return;
 		}
 		// Positions past the page list show the matching label instead
 		MessageCenter.getInstance();
 		// Example: with 3 classes, position 5 shows labels[2]; labels must cover every extra
 		// position or this throws.
-		MessageCenter.instance.showPopup(labels[n - classes.length], activity.context);
+		MessageCenter.instance.showPopup(labels[position - classes.length], activity.context);
 	}
 }

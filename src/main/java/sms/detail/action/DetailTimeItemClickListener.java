@@ -19,16 +19,16 @@ public final class DetailTimeItemClickListener implements BaseRecyclerAdapter.On
 		this.activity = activity;
 	}
 
-	public final void onItemClick(View view, int n) {
+	public final void onItemClick(View view, int position) {
 		SmsDetailActivity activity = this.activity;
 		// The item must exist at n in armItems; it is looked up again on each branch.
-		if (activity.armItems.get(n).clazz == null) {
+		if (activity.armItems.get(position).clazz == null) {
 			MessageCenter.getInstance();
 			MessageCenter instance = MessageCenter.instance;
-			String text = activity.armItems.get(n).text;
+			String text = activity.armItems.get(position).text;
 			instance.showPopup(text == null ? "" : text, activity.context);
 			return;
 		}
-		DialogHelper.startActivity(activity, activity.armItems.get(n).clazz, 0);
+		DialogHelper.startActivity(activity, activity.armItems.get(position).clazz, 0);
 	}
 }

@@ -21,7 +21,7 @@ public final class RepeatDaysDialogListener implements DialogInterface.OnClickLi
 		this.activity = activity;
 	}
 
-	public final void onClick(DialogInterface dialog, int n) {
+	public final void onClick(DialogInterface dialog, int which) {
 		SmsTimeArmDisarmActivity activity = this.activity;
 		ArrayList<ZoneInfo> zoneInfos = new ArrayList<>();
 		// Fixed at 7 iterations, one per day; the list order follows dayEnabled's order.

@@ -20,11 +20,11 @@ public final class RepeatSelectionCallback implements MultiSelectListener {
 		SmsTimeArmDisarmActivity activity = this.activity;
 		activity.dayEnabled = dayEnabled;
 		ArmTimerBean timerBean = activity.weekRepeat;
-		String s = "";
+		String weekList = "";
 		if (selection != null) {
-			s = selection;
+			weekList = selection;
 		}
-		timerBean.weekList = s;
+		timerBean.weekList = weekList;
 		// Item 5 shows the description rebuilt from the new weekList.
 		activity.smsItems[5].setValue(timerBean.getWeekDescription(activity.context));
 	}
