@@ -18,8 +18,6 @@ public final class AlarmPhoneInputListener implements DialogInterface.OnClickLis
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsAlarmPhoneActivity activity = this.activity;
-		int index = this.index;
 		// Edits the item at index, capped at 19; AlarmPhoneCallback also writes the entry to item
 		// index + 8, so smsItems must reach that far.
 		DialogHelper.showInputDialog(activity.context,

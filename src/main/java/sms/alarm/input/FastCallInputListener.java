@@ -18,8 +18,6 @@ public final class FastCallInputListener implements DialogInterface.OnClickListe
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsFastCallActivity activity = this.activity;
-		int index = this.index;
 		// Same as the alarm phone dialog but passes true instead of false; FastCallCallback writes
 		// the entry back only to smsItems[index].
 		DialogHelper.showInputDialog(activity.context,

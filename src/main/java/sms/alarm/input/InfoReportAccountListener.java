@@ -16,7 +16,6 @@ public final class InfoReportAccountListener implements DialogInterface.OnClickL
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsInfoReportActivity activity = this.activity;
 		// Anchors the popup on the first child of the content view; index 4 supplies both the
 		// initial value and, through InfoReportCallback, the place the result is stored.
 		DialogHelper.showPwdDialog(

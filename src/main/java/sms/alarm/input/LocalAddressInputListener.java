@@ -14,7 +14,6 @@ public final class LocalAddressInputListener implements DialogInterface.OnClickL
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsAlarmLocalActivity activity = this.activity;
 		// Opens an input dialog seeded with item 0's current title and value; the entry is capped
 		// at 30 and written back through LocalAddressCallback.
 		DialogHelper.showInputDialog(activity.context,

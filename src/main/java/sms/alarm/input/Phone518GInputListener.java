@@ -15,7 +15,6 @@ public final class Phone518GInputListener implements DialogInterface.OnClickList
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsPhoneNumber518GActivity activity = this.activity;
 		// Only item 2 is editable here; its current value seeds the dialog and Phone518GCallback
 		// stores the entry back into the same slot.
 		DialogHelper.showInputDialog(activity.context,

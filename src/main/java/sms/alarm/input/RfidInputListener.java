@@ -18,8 +18,6 @@ public final class RfidInputListener implements DialogInterface.OnClickListener 
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsRfidActivity activity = this.activity;
-		int index = this.index;
 		// Index 1 is the phone entry (limit 20, mode 2); every other index is treated as content
 		// text (limit 15, mode 1).
 		String title = activity.getString(index == 1 ? R.string.please_input_phone : R.string.please_input_call_content);

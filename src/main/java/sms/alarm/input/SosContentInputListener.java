@@ -14,7 +14,6 @@ public final class SosContentInputListener implements DialogInterface.OnClickLis
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsSOSActivity activity = this.activity;
 		// Edits item 0 with a 30 limit and mode 1, the same settings as the local address dialog;
 		// SosContentCallback stores the result.
 		DialogHelper.showInputDialog(activity.context,

@@ -20,7 +20,6 @@ public final class DetailItemInfoClickListener implements BaseRecyclerAdapter.On
 	}
 
 	public final void onItemClick(View view, int position) {
-		SmsDetailActivity activity = this.activity;
 		// This null check on clazz decides between showing a popup and opening the page.
 		if (activity.shortcutItems.get(position).clazz == null) {
 			MessageCenter.getInstance();

@@ -2,7 +2,6 @@ package sms.detail.action;
 
 import android.view.View;
 
-import app.base.activity.BaseActivity;
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.sms.dialog2.MessageCenter;
 import app.ui.picker.DialogHelper;
@@ -24,9 +23,6 @@ public final class DetailRowClickListener implements BaseRecyclerAdapter.OnItemC
 	}
 
 	public final void onItemClick(View view, int position) {
-		BaseActivity activity = this.activity;
-		Class[] classes = this.classes;
-		String[] labels = this.labels;
 		if (position < classes.length) {
 			DialogHelper.startActivity(activity, classes[position], 0);
 			return;

@@ -20,7 +20,6 @@ public final class DetailTimeItemClickListener implements BaseRecyclerAdapter.On
 	}
 
 	public final void onItemClick(View view, int position) {
-		SmsDetailActivity activity = this.activity;
 		// The item must exist at n in armItems; it is looked up again on each branch.
 		if (activity.armItems.get(position).clazz == null) {
 			MessageCenter.getInstance();

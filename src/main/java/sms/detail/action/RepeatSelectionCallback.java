@@ -17,7 +17,6 @@ public final class RepeatSelectionCallback implements MultiSelectListener {
 	 * "" when it is null.
 	 */
 	public final void onSelect(String selection, boolean[] dayEnabled) {
-		SmsTimeArmDisarmActivity activity = this.activity;
 		activity.dayEnabled = dayEnabled;
 		ArmTimerBean timerBean = activity.weekRepeat;
 		String weekList = "";
