@@ -22,12 +22,11 @@ public final class RepeatDaysDialogListener implements DialogInterface.OnClickLi
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		SmsTimeArmDisarmActivity activity = this.activity;
 		ArrayList<ZoneInfo> zoneInfos = new ArrayList<>();
 		// Fixed at 7 iterations, one per day; the list order follows dayEnabled's order.
 		for (int i = 0; i < 7; ++i) {
-			boolean bl = activity.dayEnabled[i];
-			ZoneInfo zoneInfo = new ZoneInfo(bl);
+			boolean enabled = activity.dayEnabled[i];
+			ZoneInfo zoneInfo = new ZoneInfo(enabled);
 			zoneInfos.add(zoneInfo);
 		}
 		DialogHelper.showMultiSelectDialog(activity.context, activity.getString(R.string.repeat), zoneInfos, activity.controller, new RepeatSelectionCallback(activity));
