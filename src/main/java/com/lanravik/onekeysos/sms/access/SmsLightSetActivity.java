@@ -29,18 +29,18 @@ public class SmsLightSetActivity extends BaseSmsItemActivity {
         // chosen colour.
         PickerItemView itemView = smsItems[1];
         Context context = this.context;
-        ArrayList<KeyValueBean> list001 = new ArrayList<>();
+        ArrayList<KeyValueBean> colourList = new ArrayList<>();
         // The list is new, so clearing it has no effect.
-        list001.clear();
-        list001.add(new KeyValueBean("0", context.getString(R.string.sys_light_color_Gradient)));
-        list001.add(new KeyValueBean("1", context.getString(R.string.sys_light_color_white)));
-        list001.add(new KeyValueBean("2", context.getString(R.string.sys_light_color_Red)));
-        list001.add(new KeyValueBean("3", context.getString(R.string.sys_light_color_Green)));
-        list001.add(new KeyValueBean("4", context.getString(R.string.sys_light_color_Blue)));
-        list001.add(new KeyValueBean("5", context.getString(R.string.sys_light_color_Yellow)));
-        list001.add(new KeyValueBean("6", context.getString(R.string.sys_light_color_Cyan)));
-        list001.add(new KeyValueBean("7", context.getString(R.string.sys_light_color_Magenta)));
-        itemView.setList_key(list001);
+        colourList.clear();
+        colourList.add(new KeyValueBean("0", context.getString(R.string.sys_light_color_Gradient)));
+        colourList.add(new KeyValueBean("1", context.getString(R.string.sys_light_color_white)));
+        colourList.add(new KeyValueBean("2", context.getString(R.string.sys_light_color_Red)));
+        colourList.add(new KeyValueBean("3", context.getString(R.string.sys_light_color_Green)));
+        colourList.add(new KeyValueBean("4", context.getString(R.string.sys_light_color_Blue)));
+        colourList.add(new KeyValueBean("5", context.getString(R.string.sys_light_color_Yellow)));
+        colourList.add(new KeyValueBean("6", context.getString(R.string.sys_light_color_Cyan)));
+        colourList.add(new KeyValueBean("7", context.getString(R.string.sys_light_color_Magenta)));
+        itemView.setList_key(colourList);
     }
 
     @BindView(R.id.tv_top_bar)

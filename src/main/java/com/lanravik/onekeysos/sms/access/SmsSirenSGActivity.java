@@ -34,13 +34,13 @@ public class SmsSirenSGActivity extends BaseSmsItemActivity {
     public void initSmsItems() {
         PickerItemView itemView = smsItems[5];
         Context context = this.context;
-        ArrayList<KeyValueBean> list002 = new ArrayList<>();
-        list002.clear();
+        ArrayList<KeyValueBean> colourList = new ArrayList<>();
+        colourList.clear();
         // Only the keys 0, 2 and 4 are offered here, so the key values are not contiguous.
-        list002.add(new KeyValueBean("0", context.getString(R.string.color_Gradient)));
-        list002.add(new KeyValueBean("2", context.getString(R.string.color_red)));
-        list002.add(new KeyValueBean("4", context.getString(R.string.color_Blue)));
-        itemView.setList_key(list002);
+        colourList.add(new KeyValueBean("0", context.getString(R.string.color_Gradient)));
+        colourList.add(new KeyValueBean("2", context.getString(R.string.color_red)));
+        colourList.add(new KeyValueBean("4", context.getString(R.string.color_Blue)));
+        itemView.setList_key(colourList);
     }
 
     @SuppressLint("WrongConstant")

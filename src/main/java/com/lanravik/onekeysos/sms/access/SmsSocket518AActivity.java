@@ -37,19 +37,19 @@ public class SmsSocket518AActivity extends BaseSmsItemActivity {
         // Item 2 picks one of ten countdown options, keyed 0 to 9.
         PickerItemView itemView = smsItems[2];
         Context context = this.context;
-        ArrayList<KeyValueBean> list002 = new ArrayList<>();
-        list002.clear();
-        list002.add(new KeyValueBean("0", context.getString(R.string.time_down_518_0)));
-        list002.add(new KeyValueBean("1", context.getString(R.string.time_down_518_1)));
-        list002.add(new KeyValueBean("2", context.getString(R.string.time_down_518_2)));
-        list002.add(new KeyValueBean("3", context.getString(R.string.time_down_518_3)));
-        list002.add(new KeyValueBean("4", context.getString(R.string.time_down_518_4)));
-        list002.add(new KeyValueBean("5", context.getString(R.string.time_down_518_5)));
-        list002.add(new KeyValueBean("6", context.getString(R.string.time_down_518_6)));
-        list002.add(new KeyValueBean("7", context.getString(R.string.time_down_518_7)));
-        list002.add(new KeyValueBean("8", context.getString(R.string.time_down_518_8)));
-        list002.add(new KeyValueBean("9", context.getString(R.string.time_down_518_9)));
-        itemView.setList_key(list002);
+        ArrayList<KeyValueBean> countdownList = new ArrayList<>();
+        countdownList.clear();
+        countdownList.add(new KeyValueBean("0", context.getString(R.string.time_down_518_0)));
+        countdownList.add(new KeyValueBean("1", context.getString(R.string.time_down_518_1)));
+        countdownList.add(new KeyValueBean("2", context.getString(R.string.time_down_518_2)));
+        countdownList.add(new KeyValueBean("3", context.getString(R.string.time_down_518_3)));
+        countdownList.add(new KeyValueBean("4", context.getString(R.string.time_down_518_4)));
+        countdownList.add(new KeyValueBean("5", context.getString(R.string.time_down_518_5)));
+        countdownList.add(new KeyValueBean("6", context.getString(R.string.time_down_518_6)));
+        countdownList.add(new KeyValueBean("7", context.getString(R.string.time_down_518_7)));
+        countdownList.add(new KeyValueBean("8", context.getString(R.string.time_down_518_8)));
+        countdownList.add(new KeyValueBean("9", context.getString(R.string.time_down_518_9)));
+        itemView.setList_key(countdownList);
     }
 
     @BindView(R.id.tv_top_bar)

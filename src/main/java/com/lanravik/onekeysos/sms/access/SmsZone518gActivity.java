@@ -47,12 +47,12 @@ public class SmsZone518gActivity extends BaseSmsItemActivity {
     @Override
     public void initSmsItems() {
         // Only the keys "0", "2" and "6" can be selected, so any other code cannot be chosen here.
-        ArrayList<KeyValueBean> list_key2 = new ArrayList<>();
-        list_key2.clear();
-        list_key2.add(new KeyValueBean("0", "停用"));
-        list_key2.add(new KeyValueBean("2", "盗窃"));
-        list_key2.add(new KeyValueBean("6", "紧急"));
-        smsItems[1].setList_key(list_key2);
+        ArrayList<KeyValueBean> zoneTypeList = new ArrayList<>();
+        zoneTypeList.clear();
+        zoneTypeList.add(new KeyValueBean("0", "停用"));
+        zoneTypeList.add(new KeyValueBean("2", "盗窃"));
+        zoneTypeList.add(new KeyValueBean("6", "紧急"));
+        smsItems[1].setList_key(zoneTypeList);
 
 
     }
