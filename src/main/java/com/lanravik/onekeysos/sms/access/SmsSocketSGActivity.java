@@ -75,13 +75,13 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
     public void sendCommand(int clockType) {
         switch (clockType){
             case 0:
-                StringBuilder commandSb0 = new StringBuilder(",50,");
+                StringBuilder directCommand = new StringBuilder(",50,");
                 for (int i = 0; i < 3; i++) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
-                    commandSb0.append(smsItems[i].getValue());
-                    commandSb0.append(",");
+                    directCommand.append(smsItems[i].getValue());
+                    directCommand.append(",");
                 }
-                MessageCenter.getInstance().showPopup(commandSb0.substring(0, commandSb0.length() - 1),SmsSocketSGActivity.this);
+                MessageCenter.getInstance().showPopup(directCommand.substring(0, directCommand.length() - 1),SmsSocketSGActivity.this);
                 break;
             case 1:
                 // A week list with no day selected is refused, so a ",52," command always carries
@@ -119,13 +119,13 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
                 MessageCenter.getInstance().showPopup(commandSb.substring(0, commandSb.length() - 1),SmsSocketSGActivity.this);
                 break;
             case 2:
-                StringBuilder commandSb2 = new StringBuilder(",51,");
+                StringBuilder linkageCommand = new StringBuilder(",51,");
                 for (int i = 9; i < 13; i++) {
-                    commandSb2.append(smsItems[i].getValue());
-                    commandSb2.append(",");
+                    linkageCommand.append(smsItems[i].getValue());
+                    linkageCommand.append(",");
                     PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                 }
-                MessageCenter.getInstance().showPopup(commandSb2.substring(0, commandSb2.length() - 1),SmsSocketSGActivity.this);
+                MessageCenter.getInstance().showPopup(linkageCommand.substring(0, linkageCommand.length() - 1),SmsSocketSGActivity.this);
                 break;
 
             case 3:
@@ -136,13 +136,13 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
                 break;
 
             case 4:
-                StringBuilder commandSb3 = new StringBuilder(",63,");
+                StringBuilder settingsCommand = new StringBuilder(",63,");
                 for (int i = 14; i < 19; i++) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
-                    commandSb3.append(smsItems[i].getValue());
-                    commandSb3.append(",");
+                    settingsCommand.append(smsItems[i].getValue());
+                    settingsCommand.append(",");
                 }
-                MessageCenter.getInstance().showPopup(commandSb3.substring(0, commandSb3.length() - 1),SmsSocketSGActivity.this);
+                MessageCenter.getInstance().showPopup(settingsCommand.substring(0, settingsCommand.length() - 1),SmsSocketSGActivity.this);
                 break;
         }
     }

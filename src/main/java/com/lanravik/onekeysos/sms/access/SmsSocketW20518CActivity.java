@@ -116,7 +116,7 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
 
                 // Item 7 goes first, directly after the code. The loop then covers items 2-6. For
                 // example: ",46" + v7 + "," + v2..v5 + days.
-                StringBuilder commandSb0 = new StringBuilder(getCommandCode(clockType) + smsItems[7].getValue() + ",");
+                StringBuilder timerCommand = new StringBuilder(getCommandCode(clockType) + smsItems[7].getValue() + ",");
                 for (int i = 2; i < 7 ; i++) {
                     // This also stores items 2-6 by index, including 6, which holds the
                     // description text.
@@ -131,16 +131,16 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
                             }
                         }
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist", weekPicker.getWeekList());
-                        commandSb0.append(optiniList);
+                        timerCommand.append(optiniList);
                     }else {
                         // The store is keyed to item 7 on every non-day pass, so item 7's value is
                         // written repeatedly.
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + 7,smsItems[7].getValue());
-                        commandSb0.append(smsItems[i].getValue());
+                        timerCommand.append(smsItems[i].getValue());
                     }
-                    commandSb0.append(",");
+                    timerCommand.append(",");
                 }
-                MessageCenter.getInstance().showPopup(commandSb0.substring(0, commandSb0.length() - 1),SmsSocketW20518CActivity.this);
+                MessageCenter.getInstance().showPopup(timerCommand.substring(0, timerCommand.length() - 1),SmsSocketW20518CActivity.this);
 
 
                 break;

@@ -126,13 +126,13 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
                 break;
             case 2:{
 
-                StringBuilder commandSb2 = new StringBuilder(",51,");
+                StringBuilder linkageCommand = new StringBuilder(",51,");
                 for (int i = 8; i < 12; i++) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
-                    commandSb2.append(smsItems[i].getValue());
-                    commandSb2.append(",");
+                    linkageCommand.append(smsItems[i].getValue());
+                    linkageCommand.append(",");
                 }
-                MessageCenter.getInstance().showPopup(commandSb2.substring(0, commandSb2.length() - 1),SmsSocketW7Activity.this);
+                MessageCenter.getInstance().showPopup(linkageCommand.substring(0, linkageCommand.length() - 1),SmsSocketW7Activity.this);
             }
                 break;
         }
