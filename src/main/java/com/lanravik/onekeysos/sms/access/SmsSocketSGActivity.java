@@ -98,18 +98,18 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
                     if (i==8){
                         // selected weekdays as digits 1-7
                         char[] chars =weekPicker.getWeekList().toCharArray();
-                        StringBuilder optiniList = new StringBuilder();
+                        StringBuilder weekNum = new StringBuilder();
                         for (int j = 0; j < chars.length; j++) {
                             if (Character.toString(chars[j]).equals("1")) {
                                 // Position j maps to day digit j+1. For example, "1010000" gives
                                 // "13".
-                                optiniList.append(j + 1);
+                                weekNum.append(j + 1);
                             }
                         }
                         // The week list is stored under its own key, and that key is what
                         // initViews reads back.
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist",weekPicker.getWeekList());
-                        commandSb.append(optiniList);
+                        commandSb.append(weekNum);
                     }else {
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                         commandSb.append(smsItems[i].getValue());

@@ -124,14 +124,14 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
                     if (i==6){
                         // selected weekdays as digits 1-7
                         char[] chars =weekPicker.getWeekList().toCharArray();
-                        StringBuilder optiniList = new StringBuilder();
+                        StringBuilder weekNum = new StringBuilder();
                         for (int j = 0; j < chars.length; j++) {
                             if (Character.toString(chars[j]).equals("1")) {
-                                optiniList.append(j + 1);
+                                weekNum.append(j + 1);
                             }
                         }
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist", weekPicker.getWeekList());
-                        timerCommand.append(optiniList);
+                        timerCommand.append(weekNum);
                     }else {
                         // The store is keyed to item 7 on every non-day pass, so item 7's value is
                         // written repeatedly.

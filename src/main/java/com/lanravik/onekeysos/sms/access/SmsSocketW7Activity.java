@@ -107,14 +107,14 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
                     if (i==7){
                         // selected weekdays as digits 1-7
                         char[] chars =weekPicker.getWeekList().toCharArray();
-                        StringBuilder optiniList = new StringBuilder();
+                        StringBuilder weekNum = new StringBuilder();
                         for (int j = 0; j < chars.length; j++) {
                             if (Character.toString(chars[j]).equals("1")) {
-                                optiniList.append(j + 1);
+                                weekNum.append(j + 1);
                             }
                         }
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist", weekPicker.getWeekList());
-                        commandSb.append(optiniList);
+                        commandSb.append(weekNum);
                     }else {
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                         commandSb.append(smsItems[i].getValue());
