@@ -83,9 +83,9 @@ public class SmsZoneHomeListActivity extends BaseContentActivity {
         }
         // An unchecked cast. A stored object of another type would only fail later, when it is
         // used.
-        List<ZoneInfo> filtrateList = (List<ZoneInfo>)obj;
-        if(filtrateList != null){
-            zoneList = filtrateList;
+        List<ZoneInfo> savedList = (List<ZoneInfo>)obj;
+        if(savedList != null){
+            zoneList = savedList;
         }
         adapter = new ZoneListAdapter(this, context, zoneList);
 

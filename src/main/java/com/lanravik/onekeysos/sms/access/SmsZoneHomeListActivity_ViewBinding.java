@@ -41,7 +41,7 @@ public class SmsZoneHomeListActivity_ViewBinding implements Unbinder {
     target.ivTopRightMenu = Utils.castView(view, R.id.iv_top_right_menu, "field 'ivTopRightMenu'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View viewNewxml) {
+      public void doClick(View clickedView) {
         StringBuilder commandSb = new StringBuilder(",25,");
         // This reads exactly 32 entries, so a restored list shorter than 32 would throw.
         for (int i = 0; i < 32; i++) {
@@ -69,9 +69,9 @@ public class SmsZoneHomeListActivity_ViewBinding implements Unbinder {
             // Serialized as a Java object, Base64 DEFAULT encoded, and read back by initViews.
             objectOutputStream.writeObject(zoneList);
 
-            String filtrateString = new String(Base64.encode(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
+            String encodedList = new String(Base64.encode(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
 
-            prefsCache.preferences.edit().putString(target.getLocalClassName(), filtrateString).commit();
+            prefsCache.preferences.edit().putString(target.getLocalClassName(), encodedList).commit();
           } catch (IOException e) {
             e.printStackTrace();
           }
