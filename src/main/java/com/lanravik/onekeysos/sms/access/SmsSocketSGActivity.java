@@ -48,9 +48,9 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
         smsItems[8].setValue(getString(R.string.every_day));
         weekPicker.weekList = "1111111";
         // An empty string means no week list was saved, so the all-days default stays in place.
-        String template = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
-        if(!template.equals("")){
-            weekPicker.weekList = template;
+        String weekListStr = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
+        if(!weekListStr.equals("")){
+            weekPicker.weekList = weekListStr;
             smsItems[8].setValue(weekPicker.getWeekDescription(context));
         }
         smsItems[8].setFormListener(new SocketSGRepeatListener(this));

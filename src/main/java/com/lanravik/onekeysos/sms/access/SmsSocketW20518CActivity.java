@@ -54,9 +54,9 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
         weekPicker.weekList = "1111111";
         smsItems[6].setValue(weekPicker.getWeekDescription(context));
 
-        String template = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
-        if(!template.equals("")){
-            weekPicker.weekList = template;
+        String weekListStr = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
+        if(!weekListStr.equals("")){
+            weekPicker.weekList = weekListStr;
             smsItems[6].setValue(weekPicker.getWeekDescription(context));
         }
 

@@ -55,9 +55,9 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
         weekPicker.weekList = "1111111";
         // If a saved week list exists, it replaces the all-days default and its description is
         // shown.
-        String template = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
-        if(!template.equals("")){
-            weekPicker.weekList = template;
+        String weekListStr = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
+        if(!weekListStr.equals("")){
+            weekPicker.weekList = weekListStr;
             smsItems[7].setValue(weekPicker.getWeekDescription(context));
         }
         smsItems[7].setFormListener(new W7RepeatListener(this));
