@@ -55,9 +55,9 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
         weekPicker.weekList = "1111111";
         // If a saved week list exists, it replaces the all-days default and its description is
         // shown.
-        String template = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
-        if(!template.equals("")){
-            weekPicker.weekList = template;
+        String weekListStr = PrefsCache.getInstance(deviceInfo.saveFileNameString,context).getString(getPrefix() + "weeklist");
+        if(!weekListStr.equals("")){
+            weekPicker.weekList = weekListStr;
             smsItems[7].setValue(weekPicker.getWeekDescription(context));
         }
         smsItems[7].setFormListener(new W7RepeatListener(this));
@@ -107,14 +107,14 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
                     if (i==7){
                         // selected weekdays as digits 1-7
                         char[] chars =weekPicker.getWeekList().toCharArray();
-                        StringBuilder optiniList = new StringBuilder();
+                        StringBuilder weekNum = new StringBuilder();
                         for (int j = 0; j < chars.length; j++) {
                             if (Character.toString(chars[j]).equals("1")) {
-                                optiniList.append(j + 1);
+                                weekNum.append(j + 1);
                             }
                         }
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + "weeklist", weekPicker.getWeekList());
-                        commandSb.append(optiniList);
+                        commandSb.append(weekNum);
                     }else {
                         PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
                         commandSb.append(smsItems[i].getValue());
@@ -126,13 +126,13 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
                 break;
             case 2:{
 
-                StringBuilder commandSb2 = new StringBuilder(",51,");
+                StringBuilder linkageCommand = new StringBuilder(",51,");
                 for (int i = 8; i < 12; i++) {
                     PrefsCache.getInstance(deviceInfo.saveFileNameString,context).putString(getPrefix() + i,smsItems[i].getValue());
-                    commandSb2.append(smsItems[i].getValue());
-                    commandSb2.append(",");
+                    linkageCommand.append(smsItems[i].getValue());
+                    linkageCommand.append(",");
                 }
-                MessageCenter.getInstance().showPopup(commandSb2.substring(0, commandSb2.length() - 1),SmsSocketW7Activity.this);
+                MessageCenter.getInstance().showPopup(linkageCommand.substring(0, linkageCommand.length() - 1),SmsSocketW7Activity.this);
             }
                 break;
         }
