@@ -16,8 +16,7 @@ public final class SmsItem3ClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AddMainActivity addMainActivity = this.activity;
-        DialogHelper.showInputDialog(addMainActivity.context, addMainActivity.SmsItem3.getTitle(), this.activity.SmsItem3.getValue(), this.activity.getString(R.string.add_dev_tips3), 20, this.activity.controller, 3, false, new SmsItem3InputListener(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.SmsItem3.getTitle(), this.activity.SmsItem3.getValue(), this.activity.getString(R.string.add_dev_tips3), 20, this.activity.controller, 3, false, new SmsItem3InputListener(this.activity));
     }
 
     public SmsItem3ClickListener(AddMainActivity addMainActivity) {

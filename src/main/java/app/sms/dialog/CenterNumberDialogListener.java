@@ -21,7 +21,6 @@ public final class CenterNumberDialogListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsCenterAccountActivity activity = this.activity;
         // The first child of the content view anchors the input popup, and the current row 0 value
         // prefills it.
         DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),

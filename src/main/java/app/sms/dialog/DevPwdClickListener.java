@@ -22,7 +22,6 @@ public final class DevPwdClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsPwdActivity activity = this.activity;
         // The current value pre-fills the dialog, and the result goes to SmsPwdCallback.
         DialogHelper.showDevPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.dev_pwd), activity.context, 9, 0, activity.smsItems[0].getValue(), new SmsPwdCallback(activity));
     }

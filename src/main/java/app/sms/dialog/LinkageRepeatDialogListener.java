@@ -19,7 +19,6 @@ public final class LinkageRepeatDialogListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsLinkageOutputActivity activity = this.activity;
         ArrayList<ZoneInfo> items = new ArrayList<>();
 
         // One entry per weekday, so weekFlags needs at least 7 elements or this throws.

@@ -25,8 +25,6 @@ public final class ProgramNoClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsProgramNOActivity activity = this.activity;
-        int position = this.position;
         // Entry is limited to 20 digits; the current item value pre-fills the field and the
         // callback receives the same position.
         DialogHelper.showInputDialog(activity.context, activity.smsItems[position].getTitle(), activity.smsItems[position].getValue(), activity.getString(R.string.please_input_phone), 20, activity.controller, InputType.TYPE_CLASS_NUMBER, false, new SmsProgramIndexCallback(activity, position));

@@ -22,7 +22,6 @@ public final class SearchAddressClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsProgramSearchActivity activity = this.activity;
         // The anchor is the first child of the content root, and the current value of smsItems[0]
         // pre-fills the dialog.
         DialogHelper.showAddressDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.order_address), activity.context, 9, 0, activity.smsItems[0].getValue(), new SmsProgramSearchCallback(activity));

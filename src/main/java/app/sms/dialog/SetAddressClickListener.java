@@ -22,7 +22,6 @@ public final class SetAddressClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsProgramSetActivity activity = this.activity;
         // The value of smsItems[0] pre-fills the dialog, which is anchored on the first child of
         // the content root.
         DialogHelper.showAddressDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.order_address), activity.context, 9, 0, activity.smsItems[0].getValue(), new SmsProgramSetCallback(activity));

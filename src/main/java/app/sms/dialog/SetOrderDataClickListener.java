@@ -22,7 +22,6 @@ public final class SetOrderDataClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsProgramSetActivity activity = this.activity;
         // Up to 25 digits are accepted; the result goes to SmsProgramSetSecondCallback for the
         // same activity.
         DialogHelper.showInputDialog(activity.context, activity.smsItems[1].getTitle(), activity.smsItems[1].getValue(), activity.getString(R.string.please_input_order_data), 25, activity.controller, InputType.TYPE_CLASS_NUMBER, false, new SmsProgramSetSecondCallback(activity));

@@ -22,7 +22,6 @@ public final class SmsNetCenter518AccountDialogListener implements DialogInterfa
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsNetCenter518DEActivity activity = this.activity;
         // Prefilled from row 3, which SmsNetCenter518AccountCallback writes on confirm.
         DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.account), activity.context, 9, 0, activity.smsItems[3].getValue(), new SmsNetCenter518AccountCallback(activity));
     }

@@ -22,7 +22,6 @@ public final class SmsNetCenter518IpDialogListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsNetCenter518DEActivity activity = this.activity;
         String title = activity.getString(R.string.ip_address);
         androidx.fragment.app.FragmentManager manager = activity.controller;
         // The dialog is prefilled with row 4, the row its callback writes.

@@ -22,7 +22,6 @@ public final class SmsNetCenterAccountDialogListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsNetCenterActivity activity = this.activity;
         // Row 4 prefills the input, and its callback writes the result back there.
         DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.account), activity.context, 9, 0, activity.smsItems[4].getValue(), new SmsNetCenterAccountCallback(activity));
     }

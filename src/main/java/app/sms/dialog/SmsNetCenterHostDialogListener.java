@@ -20,7 +20,6 @@ public final class SmsNetCenterHostDialogListener implements DialogInterface.OnC
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
 
-        SmsNetCenterActivity activity = this.activity;
         String title = activity.getString(R.string.ip_address);
         androidx.fragment.app.FragmentManager manager = activity.controller;
         // Row 5 holds the host and is also the row its callback writes back.

@@ -30,7 +30,6 @@ public final class SmsNetCenterLinkWayDialogListener implements DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsNetCenterActivity activity = this.activity;
         Context context = activity.context;
         String title = activity.smsItems[2].getTitle();
         // The picker offers the link_way string array in resource order.

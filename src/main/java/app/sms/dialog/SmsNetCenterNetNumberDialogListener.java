@@ -22,7 +22,6 @@ public final class SmsNetCenterNetNumberDialogListener implements DialogInterfac
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SmsNetCenterActivity activity = this.activity;
         // Row 3 prefills the input, and SmsNetCenterNetNumberCallback writes the result back
         // there.
         DialogHelper.showDevPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),

@@ -21,7 +21,6 @@ public final class UserDuressPwdClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsPwdActivity activity = this.activity;
         // The dialog title switches on the device type: user password when is518ABC() is true,
         // duress password otherwise.
         DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(activity.deviceInfo.is518ABC() ? R.string.user_pwd : R.string.duress_pwd), activity.context, 9, 0, activity.smsItems[2].getValue(), new SmsPwdThirdCallback(activity));

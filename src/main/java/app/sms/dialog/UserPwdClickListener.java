@@ -21,7 +21,6 @@ public final class UserPwdClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsPwdActivity activity = this.activity;
         // Index 1 here pairs with SmsPwdSecondCallback; keep the two in step when reordering
         // items.
         DialogHelper.showPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.user_pwd), activity.context, 9, 0, activity.smsItems[1].getValue(), new SmsPwdSecondCallback(activity));

@@ -22,7 +22,6 @@ public final class W20DevPwdClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        SmsSwitchW20Activity activity = this.activity;
         // The index differs from SmsPwdActivity, where the device password is at index 0.
         DialogHelper.showDevPwdDialog(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), activity.getString(R.string.dev_pwd), activity.context, 9, 0, activity.smsItems[2].getValue(), new SmsSwitchW20Callback(activity));
     }
