@@ -19,7 +19,7 @@ public final class PasswordClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The first child of the content frame is the activity's own root layout, used as the
         // dialog's anchor view.
-        ViewGroup viewGroup = (ViewGroup) this.activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = this.activity.findViewById(android.R.id.content);
         DialogHelper.showDevPwdDialog(viewGroup.getChildAt(0), this.activity.getString(R.string.dev_pwd), this.activity.context, 9, 0, this.activity.SmsItem4.getValue(), new PasswordInputListener(this.activity));
     }
 
