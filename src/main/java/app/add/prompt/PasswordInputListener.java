@@ -16,8 +16,8 @@ public class PasswordInputListener implements ValueInputListener {
     }
 
     @Override
-    public void onInput(String str) {
-        this.activity.SmsItem4.setValue(str);
+    public void onInput(String value) {
+        this.activity.SmsItem4.setValue(value);
     }
 
     public PasswordInputListener(AddMainActivity addMainActivity) {

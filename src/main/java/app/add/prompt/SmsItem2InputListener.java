@@ -16,8 +16,8 @@ public class SmsItem2InputListener implements ValueInputListener {
     }
 
     @Override
-    public void onInput(String str) {
-        this.activity.SmsItem2.setValue(str);
+    public void onInput(String value) {
+        this.activity.SmsItem2.setValue(value);
     }
 
     public SmsItem2InputListener(AddMainActivity addMainActivity) {

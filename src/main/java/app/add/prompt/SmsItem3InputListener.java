@@ -16,8 +16,8 @@ public class SmsItem3InputListener implements ValueInputListener {
     }
 
     @Override
-    public void onInput(String str) {
-        this.activity.SmsItem3.setValue(str);
+    public void onInput(String value) {
+        this.activity.SmsItem3.setValue(value);
     }
 
     public SmsItem3InputListener(AddMainActivity addMainActivity) {

@@ -13,8 +13,8 @@ public class ZoneInfo implements Serializable {
      */
     public boolean selected;
 
-    public ZoneInfo(boolean isSelect) {
-        this.selected = isSelect;
+    public ZoneInfo(boolean selected) {
+        this.selected = selected;
     }
 
     @Override

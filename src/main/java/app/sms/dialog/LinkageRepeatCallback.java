@@ -25,8 +25,8 @@ public final class LinkageRepeatCallback implements MultiSelectListener {
 
         schedule.weekList = days;
         schedule = activity.weekSchedule;
-        String s = schedule.getWeekDescription(activity.context);
+        String description = schedule.getWeekDescription(activity.context);
         // Row 4 shows the readable text built from the updated schedule.
-        activity.smsItems[4].setValue(s);
+        activity.smsItems[4].setValue(description);
     }
 }

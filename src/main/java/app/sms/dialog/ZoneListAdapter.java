@@ -27,9 +27,9 @@ public class ZoneListAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void convertItem(ItemViewHolder holder, int position, Object item) {
-        ZoneInfo device = (ZoneInfo) item;
+        ZoneInfo zone = (ZoneInfo) item;
         // The check mark follows the zone's selected flag.
-        holder.setSelectedState(R.id.iv_sms_zone_home_list_rv_item_check, device.selected);
+        holder.setSelectedState(R.id.iv_sms_zone_home_list_rv_item_check, zone.selected);
         // Zone labels count from 1, so position 0 shows zone 1.
         holder.setTextValue(R.id.tv_sms_zone_home_list_rv_item_title, activity.getString(R.string.zone) + (position + 1));
     }
