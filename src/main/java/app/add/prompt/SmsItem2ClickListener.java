@@ -1,6 +1,7 @@
 package app.add.prompt;
 
 import android.content.DialogInterface;
+import android.text.InputType;
 
 import app.ui.picker.DialogHelper;
 
@@ -16,9 +17,7 @@ public final class SmsItem2ClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // The 1 passed after the controller selects the input mode used by DialogHelper; SmsItem3
-        // passes 3 here.
-        DialogHelper.showInputDialog(this.activity.context, this.activity.SmsItem2.getTitle(), this.activity.SmsItem2.getValue(), this.activity.getString(R.string.add_dev_tips2), 30, this.activity.controller, 1, false, new SmsItem2InputListener(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.SmsItem2.getTitle(), this.activity.SmsItem2.getValue(), this.activity.getString(R.string.add_dev_tips2), 30, this.activity.controller, InputType.TYPE_CLASS_TEXT, false, new SmsItem2InputListener(this.activity));
     }
 
     public SmsItem2ClickListener(AddMainActivity addMainActivity) {

@@ -1,6 +1,7 @@
 package app.add.prompt;
 
 import android.content.DialogInterface;
+import android.text.InputType;
 
 import app.ui.picker.DialogHelper;
 
@@ -16,7 +17,7 @@ public final class SmsItem3ClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DialogHelper.showInputDialog(this.activity.context, this.activity.SmsItem3.getTitle(), this.activity.SmsItem3.getValue(), this.activity.getString(R.string.add_dev_tips3), 20, this.activity.controller, 3, false, new SmsItem3InputListener(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.SmsItem3.getTitle(), this.activity.SmsItem3.getValue(), this.activity.getString(R.string.add_dev_tips3), 20, this.activity.controller, InputType.TYPE_CLASS_PHONE, false, new SmsItem3InputListener(this.activity));
     }
 
     public SmsItem3ClickListener(AddMainActivity addMainActivity) {

@@ -28,10 +28,8 @@ public final class HistoryDateDialogListener implements DialogInterface.OnClickL
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // Calendar months count from zero, so this is 1 January 2010 and the next line is 31
-        // December 2030.
-        startDate.set(2010, 0, 1);
-        endDate.set(2030, 11, 31);
+        startDate.set(2010, Calendar.JANUARY, 1);
+        endDate.set(2030, Calendar.DECEMBER, 31);
         PickerOptions options = new PickerOptions(2);
         options.context = context;
         options.timeSelectListener = listener;

@@ -1,6 +1,7 @@
 package app.sms.dialog;
 
 import android.content.DialogInterface;
+import android.text.InputType;
 
 import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
@@ -22,7 +23,7 @@ public final class SmsNetCenterPortDialogListener implements DialogInterface.OnC
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Input is capped at 5 characters and may not be empty (the callback parses it);
         // SmsNetCenterPortCallback clamps values above 65535.
-        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[7].getTitle(), this.activity.smsItems[7].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, 2, false, new  SmsNetCenterPortCallback(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[7].getTitle(), this.activity.smsItems[7].getValue(), this.activity.getString(R.string.please_input_port), 5, this.activity.controller, InputType.TYPE_CLASS_NUMBER, false, new  SmsNetCenterPortCallback(this.activity));
     }
 
 }

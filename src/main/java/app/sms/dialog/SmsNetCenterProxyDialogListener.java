@@ -1,6 +1,7 @@
 package app.sms.dialog;
 
 import android.content.DialogInterface;
+import android.text.InputType;
 
 import app.ui.picker.DialogHelper;
 import com.lanravik.onekeysos.sms.sys.SmsNetCenterActivity;
@@ -17,7 +18,7 @@ public final class SmsNetCenterProxyDialogListener implements DialogInterface.On
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Input is capped at 30 characters; the sample host text only prefills the hint.
-        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[6].getTitle(), this.activity.smsItems[6].getValue(), "proxy.example.com", 30, this.activity.controller, 1, true, new SmsNetCenterProxyCallback(this.activity));
+        DialogHelper.showInputDialog(this.activity.context, this.activity.smsItems[6].getTitle(), this.activity.smsItems[6].getValue(), "proxy.example.com", 30, this.activity.controller, InputType.TYPE_CLASS_TEXT, true, new SmsNetCenterProxyCallback(this.activity));
     }
 
 }
