@@ -16,8 +16,6 @@ public class AccountValueCallback implements ValueInputListener {
 
     @Override
     public void onInput(String value) {
-       // The local copy of defaultIndex is read but never used.
-       int defaultIndex = SmsCenterAccountActivity.defaultIndex;
        activity.smsItems[0].setValue(value);
     }
 
