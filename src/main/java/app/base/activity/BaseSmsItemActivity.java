@@ -2,6 +2,7 @@ package app.base.activity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import app.sms.dialog2.MessageCenter;
@@ -24,7 +25,7 @@ public abstract class BaseSmsItemActivity extends BaseContentActivity {
     /**
      * Only index 0 is ever requested by sendCommand here.
      */
-    public abstract String getCommandCode(int i);
+    public abstract String getCommandCode(int position);
 
     public abstract int getSmsItemCount();
 
@@ -67,34 +68,32 @@ public abstract class BaseSmsItemActivity extends BaseContentActivity {
      * The position argument is not used; every button sends the same command built from all items.
      */
     @SuppressLint({"WrongConstant"})
-    public void sendCommand(int i) {
-        SmsItem[] smsItemArr = this.smsItems;
-        if (smsItemArr != null && smsItemArr.length >= 1) {
+    public void sendCommand(int position) {
+        if (this.smsItems != null && this.smsItems.length >= 1) {
             // Builds "+code+value1+value2..." from the visible items and stores every value
             StringBuilder sb = new StringBuilder("+" + getCommandCode(0) + "+");
-            int i2 = 0;
+            int index = 0;
             while (true) {
-                SmsItem[] smsItemArr2 = this.smsItems;
-                if (i2 >= smsItemArr2.length) {
+                if (index >= this.smsItems.length) {
                     break;
                 }
-                // Visibility 0 is View.VISIBLE; hidden items are left out of the SMS but their
+                // Hidden items are left out of the SMS but their
                 // values are still saved.
-                if (smsItemArr2[i2].getVisibility() == 0) {
-                    sb.append(this.smsItems[i2].getValue());
+                if (this.smsItems[index].getVisibility() == View.VISIBLE) {
+                    sb.append(this.smsItems[index].getValue());
                     sb.append("+");
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(getPrefix());
-                sb2.append(i2);
-                PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString(sb2.toString(), this.smsItems[i2].getValue());
-                i2++;
+                StringBuilder keyBuilder = new StringBuilder();
+                keyBuilder.append(getPrefix());
+                keyBuilder.append(index);
+                PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).putString(keyBuilder.toString(), this.smsItems[index].getValue());
+                index++;
             }
             // Drops the trailing "+", for example code "A" and values 1 and 2 give "+A+1+2". With
             // no visible item the result is "+A".
-            String substring = sb.substring(0, sb.length() - 1);
+            String command = sb.substring(0, sb.length() - 1);
             MessageCenter.getInstance();
-            MessageCenter.instance.showPopup(substring, this);
+            MessageCenter.instance.showPopup(command, this);
         }
     }
 
@@ -107,22 +106,20 @@ public abstract class BaseSmsItemActivity extends BaseContentActivity {
         if (getSmsItemCount() >= 1) {
             this.smsItems = new SmsItem[getSmsItemCount()];
             int i = 0;
-            int i2 = 0;
+            int row = 0;
             while (true) {
-                SmsItem[] smsItemArr = this.smsItems;
-                if (i2 < smsItemArr.length) {
-                    smsItemArr[i2] = (SmsItem) findViewById(SmsViewIds.smsItemIds[i2]);
-                    i2++;
+                if (row < this.smsItems.length) {
+                    this.smsItems[row] = findViewById(SmsViewIds.smsItemIds[row]);
+                    row++;
                 } else {
                     // Subclass setup runs after all rows are found and before the saved values are
                     // loaded.
                     initSmsItems();
                     while (true) {
-                        SmsItem[] smsItemArr2 = this.smsItems;
-                        if (i < smsItemArr2.length) {
+                        if (i < this.smsItems.length) {
                             // Starts from the default value; a saved value overrides it only when
                             // it is not the empty string.
-                            smsItemArr2[i].setValue(smsItemArr2[i].getDefValue());
+                            this.smsItems[i].setValue(this.smsItems[i].getDefValue());
                             if (!PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).getString(getPrefix() + i).equals("")) {
                                 this.smsItems[i].setValue(PrefsCache.getInstance(this.deviceInfo.saveFileNameString, this.context).getString(getPrefix() + i));
                             }
@@ -142,9 +139,8 @@ public abstract class BaseSmsItemActivity extends BaseContentActivity {
             this.valueViews = new TextView[getExtraCount()];
             int i = 0;
             while (true) {
-                TextView[] textViewArr = this.valueViews;
-                if (i < textViewArr.length) {
-                    textViewArr[i] = (TextView) findViewById(SmsViewIds.sendSmsIds[i]);
+                if (i < this.valueViews.length) {
+                    this.valueViews[i] = findViewById(SmsViewIds.sendSmsIds[i]);
                     this.valueViews[i].setOnClickListener(new ItemClickListener(this, i));
                     i++;
                 } else {
