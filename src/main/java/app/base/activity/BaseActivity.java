@@ -32,14 +32,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Hide the soft keyboard when a touch lands outside the focused EditText
             View currentFocus = getCurrentFocus();
             if (currentFocus instanceof EditText) {
-                int[] iArr = {0, 0};
-                currentFocus.getLocationInWindow(iArr);
-                int i = iArr[0];
-                int i2 = iArr[1];
-                int height = currentFocus.getHeight() + i2;
-                int width = currentFocus.getWidth() + i;
+                int[] location = {0, 0};
+                currentFocus.getLocationInWindow(location);
+                int left = location[0];
+                int top = location[1];
+                int bottom = currentFocus.getHeight() + top;
+                int right = currentFocus.getWidth() + left;
                 // Touches exactly on an edge count as outside, so the keyboard also hides there.
-                if (motionEvent.getX() <= ((float) i) || motionEvent.getX() >= ((float) width) || motionEvent.getY() <= ((float) i2) || motionEvent.getY() >= ((float) height)) {
+                if (motionEvent.getX() <= left || motionEvent.getX() >= right || motionEvent.getY() <= top || motionEvent.getY() >= bottom) {
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
                     if (inputMethodManager != null) {
                         inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
@@ -70,15 +70,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return;
             }
         }
-        int i = Build.VERSION.SDK_INT;
-        Window window2 = getWindow();
+        int sdkInt = Build.VERSION.SDK_INT;
+        Window activityWindow = getWindow();
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, required for setStatusBarColor
         // to take effect.
-        window2.addFlags(Integer.MIN_VALUE);
-        window2.setStatusBarColor(getResources().getColor(R.color.colorTopBlue));
+        activityWindow.addFlags(Integer.MIN_VALUE);
+        activityWindow.setStatusBarColor(getResources().getColor(R.color.colorTopBlue));
         // API 26 throws when a translucent or floating activity requests a fixed orientation, so
         // portrait is skipped there.
-        if (i != 26) {
+        if (sdkInt != Build.VERSION_CODES.O) {
             setRequestedOrientation(1);
         }
         if (useTranslucentBars()) {

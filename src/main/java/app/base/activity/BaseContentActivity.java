@@ -37,7 +37,7 @@ public abstract class BaseContentActivity extends BaseActivity {
         setContentView(getLayoutId());
         ButterKnife.bind(this);
         MessageCenter.getInstance();
-        this.backButton = (ImageView) findViewById(R.id.iv_top_back);
+        this.backButton = findViewById(R.id.iv_top_back);
         this.backButton.setOnClickListener(new BackClickListener(this));
         this.controller = getSupportFragmentManager();
         // Runs in this order: data first, then views, then listeners, so listeners can use views

@@ -14,8 +14,8 @@ public final class ItemClickListener implements View.OnClickListener {
         this.owner.sendCommand(this.position);
     }
 
-    public ItemClickListener(BaseSmsItemActivity baseSmsItemActivity, int i) {
+    public ItemClickListener(BaseSmsItemActivity baseSmsItemActivity, int position) {
         this.owner = baseSmsItemActivity;
-        this.position = i;
+        this.position = position;
     }
 }

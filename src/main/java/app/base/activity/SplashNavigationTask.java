@@ -1,6 +1,5 @@
 package app.base.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.lanravik.onekeysos.MainActivity;
@@ -14,8 +13,7 @@ public final class SplashNavigationTask implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity2 = this.activity;
-        activity2.startActivity(new Intent(activity2, MainActivity.class));
+        this.activity.startActivity(new Intent(this.activity, MainActivity.class));
         this.activity.finish();
     }
 
