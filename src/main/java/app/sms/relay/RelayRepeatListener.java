@@ -24,8 +24,8 @@ public final class RelayRepeatListener implements DialogInterface.OnClickListene
         Objects.requireNonNull(smsRelayActivity);
         ArrayList arrayList = new ArrayList();
         // weekChecked must hold at least 7 entries, one per weekday, or this loop throws.
-        for (int i2 = 0; i2 < 7; i2++) {
-            arrayList.add(new ZoneInfo(smsRelayActivity.weekChecked[i2]));
+        for (int day = 0; day < 7; day++) {
+            arrayList.add(new ZoneInfo(smsRelayActivity.weekChecked[day]));
         }
         String string = smsRelayActivity.getString(R.string.repeat);
         DialogHelper.showMultiSelectDialog(smsRelayActivity.context, string, arrayList, smsRelayActivity.controller, new RelayCommandCallback(smsRelayActivity));

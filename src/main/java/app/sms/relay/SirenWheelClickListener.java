@@ -45,14 +45,14 @@ public final class SirenWheelClickListener implements DialogInterface.OnClickLis
     // The first child of the content frame is the activity's own root layout, used as the popup
     // anchor.
     View contentView = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    final String id = activity.getString(R.string.siren_address);
+    final String title = activity.getString(R.string.siren_address);
     Context context = activity.context;
     // Slot 1 holds the siren address; its current value seeds the wheels and the same item
     // receives the confirmed value.
     final String value = activity.smsItems[1].getValue();
     SmsItem item = activity.smsItems[1];
     EightWheelPickerHolder popupHolder = new EightWheelPickerHolder(contentView,
-      id, "", context, 3, 0, value);
+      title, "", context, 3, 0, value);
     // 每个滚轮的选项为 0..maxDigit
     ArrayList<String> digits = new ArrayList<>();
     // Inclusive bound, so a maxDigit of 9 gives ten entries "0" to "9" and a wheel index equals

@@ -24,8 +24,8 @@ public final class Socket518ARepeatListener implements DialogInterface.OnClickLi
         Objects.requireNonNull(smsSocket518AActivity);
         ArrayList arrayList = new ArrayList();
         // weekChecked needs at least 7 entries, one per weekday, or this loop throws.
-        for (int i2 = 0; i2 < 7; i2++) {
-            arrayList.add(new ZoneInfo(smsSocket518AActivity.weekChecked[i2]));
+        for (int day = 0; day < 7; day++) {
+            arrayList.add(new ZoneInfo(smsSocket518AActivity.weekChecked[day]));
         }
         String string = smsSocket518AActivity.getString(R.string.repeat);
         DialogHelper.showMultiSelectDialog(smsSocket518AActivity.context, string, arrayList, smsSocket518AActivity.controller, new Socket518ACallback(smsSocket518AActivity));

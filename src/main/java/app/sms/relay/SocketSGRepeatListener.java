@@ -23,8 +23,8 @@ public final class SocketSGRepeatListener implements DialogInterface.OnClickList
         Objects.requireNonNull(smsSocketSGActivity);
         ArrayList arrayList = new ArrayList();
         // dayChecks needs at least 7 entries, one per weekday, or this loop throws.
-        for (int i2 = 0; i2 < 7; i2++) {
-            arrayList.add(new ZoneInfo(smsSocketSGActivity.dayChecks[i2]));
+        for (int day = 0; day < 7; day++) {
+            arrayList.add(new ZoneInfo(smsSocketSGActivity.dayChecks[day]));
         }
         String string = smsSocketSGActivity.getString(R.string.repeat);
         DialogHelper.showMultiSelectDialog(smsSocketSGActivity.context, string, arrayList, smsSocketSGActivity.controller, new SocketSGCallback(smsSocketSGActivity));

@@ -23,8 +23,8 @@ public final class W20518CRepeatListener implements DialogInterface.OnClickListe
         Objects.requireNonNull(smsSocketW20518CActivity);
         ArrayList arrayList = new ArrayList();
         // dayChecks needs at least 7 entries, one per weekday, or this loop throws.
-        for (int i2 = 0; i2 < 7; i2++) {
-            arrayList.add(new ZoneInfo(smsSocketW20518CActivity.dayChecks[i2]));
+        for (int day = 0; day < 7; day++) {
+            arrayList.add(new ZoneInfo(smsSocketW20518CActivity.dayChecks[day]));
         }
         String string = smsSocketW20518CActivity.getString(R.string.repeat);
         DialogHelper.showMultiSelectDialog(smsSocketW20518CActivity.context, string, arrayList, smsSocketW20518CActivity.controller, new W20518CCallback(smsSocketW20518CActivity));

@@ -23,8 +23,8 @@ public final class W7RepeatListener implements DialogInterface.OnClickListener {
         Objects.requireNonNull(smsSocketW7Activity);
         ArrayList arrayList = new ArrayList();
         // dayChecks needs at least 7 entries, one per weekday, or this loop throws.
-        for (int i2 = 0; i2 < 7; i2++) {
-            arrayList.add(new ZoneInfo(smsSocketW7Activity.dayChecks[i2]));
+        for (int day = 0; day < 7; day++) {
+            arrayList.add(new ZoneInfo(smsSocketW7Activity.dayChecks[day]));
         }
         String string = smsSocketW7Activity.getString(R.string.repeat);
         DialogHelper.showMultiSelectDialog(smsSocketW7Activity.context, string, arrayList, smsSocketW7Activity.controller, new W7Callback(smsSocketW7Activity));
