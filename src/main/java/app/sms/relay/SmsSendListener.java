@@ -23,9 +23,8 @@ public final class SmsSendListener implements DialogInterface.OnClickListener {
     SmsZoneSgw01Activity activity = zoneActivity;
     // Called for its side effect so the static instance exists before use.
     MessageCenter.getInstance();
-    String str = ",71,";
     // Builds the command ",71," plus the value of smsItems[1], so a value "05" gives ",71,05".
-    MessageCenter.instance.showPopup(StringUtil.newBuilder(str).append(activity.smsItems[1].getValue()).toString(),
+    MessageCenter.instance.showPopup(StringUtil.newBuilder(",71,").append(activity.smsItems[1].getValue()).toString(),
       activity.context);
   }
 
