@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -40,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 int right = currentFocus.getWidth() + left;
                 // Touches exactly on an edge count as outside, so the keyboard also hides there.
                 if (motionEvent.getX() <= left || motionEvent.getX() >= right || motionEvent.getY() <= top || motionEvent.getY() >= bottom) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
                         inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                     }
@@ -79,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // API 26 throws when a translucent or floating activity requests a fixed orientation, so
         // portrait is skipped there.
         if (sdkInt != Build.VERSION_CODES.O) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         if (useTranslucentBars()) {
             // Translucent navigation and status bars
