@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -32,15 +33,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Hide the soft keyboard when a touch lands outside the focused EditText
             View currentFocus = getCurrentFocus();
             if (currentFocus instanceof EditText) {
-                int[] iArr = {0, 0};
-                currentFocus.getLocationInWindow(iArr);
-                int i = iArr[0];
-                int i2 = iArr[1];
-                int height = currentFocus.getHeight() + i2;
-                int width = currentFocus.getWidth() + i;
+                int[] location = {0, 0};
+                currentFocus.getLocationInWindow(location);
+                int left = location[0];
+                int top = location[1];
+                int bottom = currentFocus.getHeight() + top;
+                int right = currentFocus.getWidth() + left;
                 // Touches exactly on an edge count as outside, so the keyboard also hides there.
-                if (motionEvent.getX() <= ((float) i) || motionEvent.getX() >= ((float) width) || motionEvent.getY() <= ((float) i2) || motionEvent.getY() >= ((float) height)) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                if (motionEvent.getX() <= left || motionEvent.getX() >= right || motionEvent.getY() <= top || motionEvent.getY() >= bottom) {
+                    InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
                         inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                     }
@@ -70,16 +71,16 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return;
             }
         }
-        int i = Build.VERSION.SDK_INT;
-        Window window2 = getWindow();
+        int sdkInt = Build.VERSION.SDK_INT;
+        Window activityWindow = getWindow();
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, required for setStatusBarColor
         // to take effect.
-        window2.addFlags(Integer.MIN_VALUE);
-        window2.setStatusBarColor(getResources().getColor(R.color.colorTopBlue));
+        activityWindow.addFlags(Integer.MIN_VALUE);
+        activityWindow.setStatusBarColor(getResources().getColor(R.color.colorTopBlue));
         // API 26 throws when a translucent or floating activity requests a fixed orientation, so
         // portrait is skipped there.
-        if (i != 26) {
-            setRequestedOrientation(1);
+        if (sdkInt != Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         if (useTranslucentBars()) {
             // Translucent navigation and status bars
