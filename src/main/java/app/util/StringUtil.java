@@ -30,7 +30,7 @@ public final class StringUtil {
         return new StringBuilder(first).append(second);
     }
 
-    public static String concatBuilder(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 

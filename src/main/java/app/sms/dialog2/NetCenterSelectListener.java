@@ -26,8 +26,8 @@ public final class NetCenterSelectListener implements OnOptionsSelectListener {
         String[] items = this.items;
         OptionListener host = this.host;
         String value = items[options1];
-        SmsNetCenterLinkWayRef that = ((SmsNetCenterLinkWayRef) host);
-        SmsNetCenterActivity activity = that.activity;
+        SmsNetCenterLinkWayRef linkWayRef = ((SmsNetCenterLinkWayRef) host);
+        SmsNetCenterActivity activity = linkWayRef.activity;
         // Option 0 shows item 5 and hides item 6, and any other option does the reverse, so
         // exactly one of the two is visible.
         if (options1 == 0) {

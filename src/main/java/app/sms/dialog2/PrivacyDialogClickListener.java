@@ -42,11 +42,10 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
             case R.id.tv_dialog_Yes_Or_No_message:
                 // The callback must be a MainActivity.PrivacyDialogCallback, or this cast throws.
                 // The policy page opens without dismissing the dialog.
-                MainActivity.PrivacyDialogCallback listener3 = (MainActivity.PrivacyDialogCallback) callback;
-                MainActivity host3 = listener3.getHost();
-                int mRequestCode = MainActivity.DEFAULT_CODE;
-                Intent innerintent = new Intent(host3.activity, PrivacyActivity.class);
-                listener3.getHost().startActivity(innerintent);
+                MainActivity.PrivacyDialogCallback privacyCallback = (MainActivity.PrivacyDialogCallback) callback;
+                MainActivity host = privacyCallback.getHost();
+                Intent intent = new Intent(host.activity, PrivacyActivity.class);
+                privacyCallback.getHost().startActivity(intent);
                 break;
         }
     }

@@ -1,16 +1,16 @@
 package app.sms.dialog2;
 
 /**
- * Plain holder of a type id, a resource id, label text and a target class.
+ * Plain holder of a title string id, a resource id, label text and a target class.
  */
 public class ResItem {
-    public int typeId;
+    public int titleId;
     public int resId;
     public String text;
     public Class clazz;
 
-    public ResItem(int typeId, int resId, String text, Class clazz) {
-        this.typeId = typeId;
+    public ResItem(int titleId, int resId, String text, Class clazz) {
+        this.titleId = titleId;
         this.resId = resId;
         this.text = text;
         this.clazz = clazz;

@@ -26,7 +26,7 @@ public final class SmsOptionSelectListener implements OnOptionsSelectListener {
         SmsItem item = this.item;
         // The options list must hold Strings, or the cast throws. When encrypted, the label goes
         // through DialogHelper.toTwoDigits before it is stored; otherwise it is stored unchanged.
-        String type1 = (String) options.get(options1);
-        item.setValue(encrypted ? app.ui.picker.DialogHelper.toTwoDigits((String) options.get(options1)) : type1);
+        String label = (String) options.get(options1);
+        item.setValue(encrypted ? app.ui.picker.DialogHelper.toTwoDigits((String) options.get(options1)) : label);
     }
 }

@@ -12,7 +12,7 @@ import com.lanravik.smsalarm.R;
 import java.util.List;
 
 /**
- * Each row shows the string for item.typeId and the image item.resId; every position uses the same
+ * Each row shows the string for item.titleId and the image item.resId; every position uses the same
  * layout.
  */
 public class AlarmDetailAdapter extends BaseRecyclerAdapter {
@@ -31,9 +31,9 @@ public class AlarmDetailAdapter extends BaseRecyclerAdapter {
 	@Override
 	public void convertItem(ItemViewHolder holder, int position, Object obj) {
 		ResItem item = (ResItem) obj;
-		// typeId must be a string resource id, otherwise getString throws.
+		// titleId must be a string resource id, otherwise getString throws.
 		holder.setTextValue(R.id.tv_alarm_detail_rv_item_content,
-				this.activity.getString(item.typeId));
+				this.activity.getString(item.titleId));
 		holder.setImageRes(R.id.iv_alarm_detail_rv_item_text, item.resId);
 	}
 }

@@ -12,7 +12,7 @@ import com.lanravik.smsalarm.R;
 import java.util.List;
 
 /**
- * Same binding as AlarmDetailAdapter: each row shows the string for typeId and the image resId in
+ * Same binding as AlarmDetailAdapter: each row shows the string for titleId and the image resId in
  * the shared layout.
  */
 public class AlarmDetailCopyAdapter extends BaseRecyclerAdapter {
@@ -31,9 +31,9 @@ public class AlarmDetailCopyAdapter extends BaseRecyclerAdapter {
 	@Override
 	public void convertItem(ItemViewHolder holder, int position, Object obj) {
 		ResItem item = (ResItem) obj;
-		// typeId must be a string resource id, otherwise getString throws.
+		// titleId must be a string resource id, otherwise getString throws.
 		holder.setTextValue(R.id.tv_alarm_detail_rv_item_content,
-				this.activity.getString(item.typeId));
+				this.activity.getString(item.titleId));
 		holder.setImageRes(R.id.iv_alarm_detail_rv_item_text, item.resId);
 	}
 }

@@ -29,7 +29,7 @@ public class SmsRemoteControlSGActivity extends BaseSmsItemActivity {
     @Override
     public void sendCommand(int position) {
         // Builds ",60,".
-        StringBuilder command = new StringBuilder(StringUtil.concatBuilder(",", "60", ","));
+        StringBuilder command = new StringBuilder(StringUtil.concat(",", "60", ","));
         {
             // Item 0 is always sent, whatever its visibility.
             command.append(smsItems[0].getValue()).append(",");
