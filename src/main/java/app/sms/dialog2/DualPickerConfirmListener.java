@@ -18,10 +18,9 @@ public final class DualPickerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         SmsItem item = this.item;
-        DualWheelPickerHolder p = this.picker;
         // Each wheel index goes through DialogHelper.toTwoDigits on its own, and the two results are joined with the
         // first wheel first.
-        item.setValue(app.ui.picker.DialogHelper.toTwoDigits(p.hourWheel.getCurrentItem() + "") + app.ui.picker.DialogHelper.toTwoDigits(p.minuteWheel.getCurrentItem() + ""));
-        p.popupWindow.dismiss();
+        item.setValue(app.ui.picker.DialogHelper.toTwoDigits(picker.hourWheel.getCurrentItem() + "") + app.ui.picker.DialogHelper.toTwoDigits(picker.minuteWheel.getCurrentItem() + ""));
+        picker.popupWindow.dismiss();
     }
 }

@@ -18,13 +18,12 @@ public final class DurationConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         SmsItem item = this.item;
-        MinSecPickerHolder p = this.picker;
         // Total = (hour + hourIndex) * 60 plus minutes. The minute offset is added only on the
         // first hour row. With hour=1 and minute=30: hourIndex 0 and minuteIndex 5 give 95;
         // hourIndex 2 and minuteIndex 5 give 185.
         item.setValue(""
-                + ((p.leftMin + p.leftWheel.getCurrentItem()) * 60
-                + ((p.leftWheel.getCurrentItem() + p.leftMin) == p.leftMin ? p.rightWheel.getCurrentItem() + p.rightMin : p.rightWheel.getCurrentItem())));
-        p.popupWindow.dismiss();
+                + ((picker.leftMin + picker.leftWheel.getCurrentItem()) * 60
+                + ((picker.leftWheel.getCurrentItem() + picker.leftMin) == picker.leftMin ? picker.rightWheel.getCurrentItem() + picker.rightMin : picker.rightWheel.getCurrentItem())));
+        picker.popupWindow.dismiss();
     }
 }

@@ -17,10 +17,9 @@ public final class FourPickerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ValueInputListener callback = this.callback;
-        QuadWheelPickerHolder p = this.picker;
         // The order is second, first, third, fourth. For example, first=1, second=3, third=2,
         // fourth=0 gives "3120".
-        callback.onInput("" + p.secondWheel.getCurrentItem() + p.firstWheel.getCurrentItem() + p.thirdWheel.getCurrentItem() + p.fourthWheel.getCurrentItem());
-        p.popup.dismiss();
+        callback.onInput("" + picker.secondWheel.getCurrentItem() + picker.firstWheel.getCurrentItem() + picker.thirdWheel.getCurrentItem() + picker.fourthWheel.getCurrentItem());
+        picker.popup.dismiss();
     }
 }

@@ -18,12 +18,11 @@ public final class SmsPickerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         SmsItem item = this.item;
-        EightWheelPickerHolder p = this.picker;
         // Joins the eight wheel indices as digits, left to right. An index above 9 adds two
         // characters.
-        item.setValue(p.wheel1.getCurrentItem() + "" + p.wheel2.getCurrentItem() + "" + p.wheel3.getCurrentItem() +
-                "" + p.wheel4.getCurrentItem() + "" + p.wheel5.getCurrentItem() + "" + p.wheel6.getCurrentItem() +
-                "" + p.wheel7.getCurrentItem() + "" + p.wheel8.getCurrentItem());
-        p.popupWindow.dismiss();
+        item.setValue(picker.wheel1.getCurrentItem() + "" + picker.wheel2.getCurrentItem() + "" + picker.wheel3.getCurrentItem() +
+                "" + picker.wheel4.getCurrentItem() + "" + picker.wheel5.getCurrentItem() + "" + picker.wheel6.getCurrentItem() +
+                "" + picker.wheel7.getCurrentItem() + "" + picker.wheel8.getCurrentItem());
+        picker.popupWindow.dismiss();
     }
 }

@@ -17,10 +17,9 @@ public final class ThreePickerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ValueInputListener callback = this.callback;
-        DatePickerHolder p = this.picker;
         // The order is second, first, third. For example, first=1, second=3, third=2 gives "312".
-        callback.onInput("" + p.secondWheel.getCurrentItem() + p.firstWheel.getCurrentItem() + p.thirdWheel.getCurrentItem());
-        p.popup.dismiss();
+        callback.onInput("" + picker.secondWheel.getCurrentItem() + picker.firstWheel.getCurrentItem() + picker.thirdWheel.getCurrentItem());
+        picker.popup.dismiss();
 
     }
 }

@@ -17,11 +17,10 @@ public final class ValuePickerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ValueInputListener callback = this.callback;
-        SixWheelPickerHolder p = this.picker;
         // The leading "" forces string concatenation instead of integer addition. Wheels one to
         // six are joined in order: 1,2,3,4,5,6 gives "123456".
-        callback.onInput("" + p.firstWheel.getCurrentItem() + p.secondWheel.getCurrentItem() + p.thirdWheel.getCurrentItem() +
-                p.fourthWheel.getCurrentItem() + p.fifthWheel.getCurrentItem() + p.sixthWheel.getCurrentItem());
-        p.popup.dismiss();
+        callback.onInput("" + picker.firstWheel.getCurrentItem() + picker.secondWheel.getCurrentItem() + picker.thirdWheel.getCurrentItem() +
+                picker.fourthWheel.getCurrentItem() + picker.fifthWheel.getCurrentItem() + picker.sixthWheel.getCurrentItem());
+        picker.popup.dismiss();
     }
 }
