@@ -46,7 +46,7 @@ public final class CheckListViewCreator implements CustomDialogFragment.ViewCrea
         CustomDialogFragment fragment = this.fragment;
         String title = this.title;
         View view = inflater.inflate(R.layout.layout_rv_list, group, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_common_list);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_common_list);
         // The adapter and both listeners share the items list, so toggles are visible at OK time.
         BaseRecyclerAdapter adapter = (new SmsZoneAdapter(context, items, values));
         // Orientation 1 is vertical.
@@ -62,8 +62,8 @@ public final class CheckListViewCreator implements CustomDialogFragment.ViewCrea
         ((TextView) cancelView).setText(R.string.cancel);
         ((TextView) okView).setText(R.string.ok);
         ((TextView) titleView).setText(title);
-        ((TextView) cancelView).setOnClickListener((View.OnClickListener) listener);
-        ((TextView) okView).setOnClickListener((View.OnClickListener) listener);
+        cancelView.setOnClickListener(listener);
+        okView.setOnClickListener(listener);
         return view;
     }
 }

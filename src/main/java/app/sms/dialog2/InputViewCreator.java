@@ -52,13 +52,13 @@ public final class InputViewCreator implements CustomDialogFragment.ViewCreator 
         Context context = this.context;
         String title = this.title;
         View view = inflater.inflate(R.layout.layout_dialog_input, group, false);
-        EditText editText = (EditText) view.findViewById(R.id.edit_dialog_input_message);
+        EditText editText = view.findViewById(R.id.edit_dialog_input_message);
         editText.setInputType(inputType);
         editText.setHint(hint);
         editText.setText(text);
         // The caret goes to the end of the initial text. text must not be null.
         editText.setSelection(text.length());
-        InputFilter lengthFilter = (InputFilter) (new android.text.InputFilter.LengthFilter(maxLength));
+        InputFilter lengthFilter = new InputFilter.LengthFilter(maxLength);
         InputFilter[] filters = new InputFilter[]{lengthFilter};
         // This replaces any filters set by the layout with just the length cap, and the cap also
         // applies to the initial text the user edits.
@@ -68,7 +68,7 @@ public final class InputViewCreator implements CustomDialogFragment.ViewCreator 
         ShowKeyboardRunnable showKeyboard = new ShowKeyboardRunnable(editText);
         // The 100 ms delay lets the dialog attach before the keyboard is requested. Requesting it
         // earlier usually has no effect.
-        handler.postDelayed((Runnable) showKeyboard, 100L);
+        handler.postDelayed(showKeyboard, 100L);
         InputDialogClickListener listener = new InputDialogClickListener(allowEmpty, callback, editText, fragment, context);
         View cancelView = view.findViewById(R.id.tv_dialog_input_cancel);
         View okView = view.findViewById(R.id.tv_dialog_input_ok);
@@ -76,8 +76,8 @@ public final class InputViewCreator implements CustomDialogFragment.ViewCreator 
         ((TextView) cancelView).setText(R.string.cancel);
         ((TextView) okView).setText(R.string.ok);
         ((TextView) titleView).setText(title);
-        ((TextView) cancelView).setOnClickListener((View.OnClickListener) listener);
-        ((TextView) okView).setOnClickListener((View.OnClickListener) listener);
+        cancelView.setOnClickListener(listener);
+        okView.setOnClickListener(listener);
         return view;
     }
 }

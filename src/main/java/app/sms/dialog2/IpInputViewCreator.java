@@ -34,7 +34,7 @@ public final class IpInputViewCreator implements CustomDialogFragment.ViewCreato
         CustomDialogFragment fragment = this.fragment;
         String title = this.title;
         View view = inflater.inflate(R.layout.layout_dialog_ip, group, false);
-        IPEditText ipEditText = (IPEditText) view.findViewById(R.id.ipedit_dialog_input_message);
+        IPEditText ipEditText = view.findViewById(R.id.ipedit_dialog_input_message);
         // setIP is called first with the raw value, which may be null.
         ipEditText.setIP(ip);
         ipEditText.setFocusable(true);
@@ -55,8 +55,8 @@ public final class IpInputViewCreator implements CustomDialogFragment.ViewCreato
         ((TextView) cancelView).setText(R.string.cancel);
         ((TextView) okView).setText(R.string.ok);
         ((TextView) titleView).setText(title);
-        ((TextView) cancelView).setOnClickListener(listener);
-        ((TextView) okView).setOnClickListener(listener);
+        cancelView.setOnClickListener(listener);
+        okView.setOnClickListener(listener);
         return view;
     }
 }

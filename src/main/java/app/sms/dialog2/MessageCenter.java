@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -28,11 +27,11 @@ public class MessageCenter {
     */
    public void showPopup(String text, Context context) {
       String content = text.trim();
-      View view = LayoutInflater.from(context).inflate(R.layout.layout_pop_sms_push, (ViewGroup)null);
+      View view = LayoutInflater.from(context).inflate(R.layout.layout_pop_sms_push, null);
       PopupWindow popup = new PopupWindow(view, -1, -2, true);
       popup.setContentView(view);
-      TextView sendView = (TextView)view.findViewById(R.id.tv_pop_sms_push_send);
-      TextView cancelView = (TextView)view.findViewById(R.id.tv_pop_sms_push_cancel);
+      TextView sendView = view.findViewById(R.id.tv_pop_sms_push_send);
+      TextView cancelView = view.findViewById(R.id.tv_pop_sms_push_cancel);
       popup.setFocusable(true);
       popup.setBackgroundDrawable(context.getResources().getDrawable(android.R.color.transparent));
       // dim the activity while the popup is shown
@@ -43,7 +42,7 @@ public class MessageCenter {
       // Gravity 80 is BOTTOM, so the popup slides up from the bottom edge.
       popup.showAtLocation(view, 80, 0, 0);
       WindowAlphaResetListener dismissListener = new WindowAlphaResetListener(this, context);
-      popup.setOnDismissListener((PopupWindow.OnDismissListener)dismissListener);
+      popup.setOnDismissListener(dismissListener);
       SmsPushSendListener clickListener = new SmsPushSendListener(this, content, context, popup);
       cancelView.setOnClickListener(clickListener);
       sendView.setOnClickListener(clickListener);

@@ -32,10 +32,10 @@ public final class PrivacyDialogFactory implements CustomDialogFragment.ViewCrea
         View view = inflater.inflate(R.layout.layout_dialog_privacy, container, false);
         PrivacyDialogClickListener clickListener = new PrivacyDialogClickListener(owner, callback);
         //取消按钮
-        TextView cancel = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_cancel);
-        TextView ok = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_ok);
-        TextView title = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_Title);
-        TextView message = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_message);
+        TextView cancel = view.findViewById(R.id.tv_dialog_Yes_Or_No_cancel);
+        TextView ok = view.findViewById(R.id.tv_dialog_Yes_Or_No_ok);
+        TextView title = view.findViewById(R.id.tv_dialog_Yes_Or_No_Title);
+        TextView message = view.findViewById(R.id.tv_dialog_Yes_Or_No_message);
 
         cancel.setText(R.string.cancel);
         ok.setText("同意");

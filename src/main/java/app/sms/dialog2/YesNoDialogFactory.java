@@ -37,10 +37,10 @@ public final class YesNoDialogFactory implements CustomDialogFragment.ViewCreato
         View view = inflater.inflate(R.layout.layout_dialog_yes_or_no, container, false);
         YesNoDialogClickListener clickListener = new YesNoDialogClickListener(listener, owner);
         //取消按钮
-        TextView cancel = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_cancel);
-        TextView ok = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_ok);
-        TextView titleView = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_Title);
-        TextView messageView = (TextView) view.findViewById(R.id.tv_dialog_Yes_Or_No_message);
+        TextView cancel = view.findViewById(R.id.tv_dialog_Yes_Or_No_cancel);
+        TextView ok = view.findViewById(R.id.tv_dialog_Yes_Or_No_ok);
+        TextView titleView = view.findViewById(R.id.tv_dialog_Yes_Or_No_Title);
+        TextView messageView = view.findViewById(R.id.tv_dialog_Yes_Or_No_message);
 
         cancel.setText(R.string.cancel);
         ok.setText(R.string.ok);

@@ -43,9 +43,9 @@ public final class YesNoDialogViewCreator implements CustomDialogFragment.ViewCr
         ((TextView) titleView).setText(title);
         ((TextView) messageView).setText(message);
         // only the OK button is shown
-        ((TextView) cancelView).setVisibility(8);
-        ((TextView) cancelView).setOnClickListener(listener);
-        ((TextView) okView).setOnClickListener(listener);
+        cancelView.setVisibility(View.GONE);
+        cancelView.setOnClickListener(listener);
+        okView.setOnClickListener(listener);
         return view;
     }
 }
