@@ -49,8 +49,7 @@ public final class CheckListViewCreator implements CustomDialogFragment.ViewCrea
         RecyclerView recyclerView = view.findViewById(R.id.rv_common_list);
         // The adapter and both listeners share the items list, so toggles are visible at OK time.
         BaseRecyclerAdapter adapter = (new SmsZoneAdapter(context, items, values));
-        // Orientation 1 is vertical.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         CheckToggleListener toggleListener = new CheckToggleListener(items, adapter);
         adapter.clickListener = toggleListener;

@@ -21,8 +21,7 @@ public class CustomDialogFragment extends DialogFragment {
          ViewCreator creator = this.creator;
          if (creator != null) {
             this.rootView = creator.createView(inflater, group, bundle);
-            // android.R.color.transparent
-            getDialog().getWindow().setBackgroundDrawableResource(17170445);
+            getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             return this.rootView;
          }
       }
@@ -35,8 +34,7 @@ public class CustomDialogFragment extends DialogFragment {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // The style and theme are set before the dialog is created.
-      // style 1 is STYLE_NO_TITLE; 16973939 is android.R.style.Theme_Holo_Light_Dialog
-      setStyle(1, 16973939);
+      setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog);
    }
 
    public interface ViewCreator {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
 import app.picker.listener.ValueInputListener;
 import app.ui.picker.DialogHelper;
 import com.lanravik.smsalarm.R;
@@ -33,7 +32,6 @@ public final class InputDialogClickListener implements View.OnClickListener {
         boolean allowEmpty = this.allowEmpty;
         ValueInputListener callback = this.callback;
         EditText editText = this.editText;
-        DialogFragment fragment = this.fragment;
         Context context = this.context;
         switch (view.getId()) {
             case R.id.tv_dialog_input_cancel:

@@ -2,7 +2,6 @@ package app.sms.dialog2;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import app.picker.listener.ValueInputListener;
 import com.lanravik.onekeysos.util.widget.IPEditText;
 import com.lanravik.smsalarm.R;
@@ -26,7 +25,6 @@ public final class IpInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IPEditText ipEditText = this.ipEditText;
         ValueInputListener callback = this.callback;
-        DialogFragment fragment = this.fragment;
         switch (view.getId()) {
             case R.id.tv_dialog_input_ok:
                 if (ipEditText.getIP().length() <= 0) {

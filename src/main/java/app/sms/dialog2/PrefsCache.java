@@ -13,7 +13,6 @@ public final class PrefsCache {
    public SharedPreferences preferences;
 
    public static PrefsCache getInstance(String name, Context context) {
-      androidx.collection.SimpleArrayMap<String, PrefsCache> cache = PrefsCache.cache;
       boolean blank;
       blankCheck: {
          if (name != null) {
@@ -59,13 +58,11 @@ public final class PrefsCache {
    }
 
    public void putString(String key, String value) {
-      SharedPreferences preferences = this.preferences;
       // apply writes asynchronously. A read right after put still sees the new value in memory.
       preferences.edit().putString(key, value).apply();
    }
 
    public void putBoolean(String key, boolean value) {
-      SharedPreferences preferences = this.preferences;
       preferences.edit().putBoolean(key, value).apply();
    }
 

@@ -16,7 +16,6 @@ public final class ShowKeyboardRunnable implements Runnable {
 
     @Override
     public final void run() {
-        EditText editText = this.editText;
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         editText.requestFocus();

@@ -20,7 +20,6 @@ public final class WindowAlphaResetListener implements PopupWindow.OnDismissList
 
     @Override
     public final void onDismiss() {
-        Context context = this.context;
         Activity activity = (Activity) context;
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.alpha = 1.0F;

@@ -2,7 +2,6 @@ package app.sms.dialog2;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import app.picker.listener.ItemActionListener;
 import com.lanravik.smsalarm.R;
 
@@ -22,7 +21,6 @@ public final class YesNoDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemActionListener callback = this.callback;
-        DialogFragment fragment = this.fragment;
         switch (view.getId()) {
             case R.id.tv_dialog_Yes_Or_No_cancel:
                 callback.onAction();
