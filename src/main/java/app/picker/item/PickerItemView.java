@@ -138,12 +138,12 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
         this.valueView = textView;
     }
 
-    public void setTwoBit(boolean twoBit2) {
-        this.twoBit = twoBit2;
+    public void setTwoBit(boolean twoBit) {
+        this.twoBit = twoBit;
     }
 
-    public void setThreeBit(boolean threeBit2) {
-        this.threeBit = threeBit2;
+    public void setThreeBit(boolean threeBit) {
+        this.threeBit = threeBit;
     }
 
     public void setTitleHint(String str) {
@@ -429,15 +429,15 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
     public void setOnTimeSelectListener(OnTimeSelectListener listener) {
     }
 
-    public void setMmin(int minValue2) {
-        this.minValue = minValue2;
+    public void setMin(int minValue) {
+        this.minValue = minValue;
     }
 
-    public void setmMax(int maxValue2) {
-        this.maxValue = maxValue2;
+    public void setMax(int maxValue) {
+        this.maxValue = maxValue;
     }
 
-    public void setmParaID(int parameterId2) {
-        this.parameterId = parameterId2;
+    public void setParameterId(int parameterId) {
+        this.parameterId = parameterId;
     }
 }

@@ -65,7 +65,7 @@ public class SmsSocketW20518CActivity extends BaseSmsItemActivity {
         // is the same as ||.
         if (deviceInfo.is518C()|deviceInfo.is518C_IT()){
             // On 518C models, item 0 accepts values up to 16.
-            smsItems[0].setmMax(16);
+            smsItems[0].setMax(16);
         }
     }
 

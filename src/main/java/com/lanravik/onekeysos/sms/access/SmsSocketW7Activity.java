@@ -49,9 +49,9 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
 
         smsItems[7].setValue(getString(R.string.every_day));
         // Items 0, 3 and 8 accept values up to 16.
-        smsItems[0].setmMax(16);
-        smsItems[3].setmMax(16);
-        smsItems[8].setmMax(16);
+        smsItems[0].setMax(16);
+        smsItems[3].setMax(16);
+        smsItems[8].setMax(16);
         weekPicker.weekList = "1111111";
         // If a saved week list exists, it replaces the all-days default and its description is
         // shown.

@@ -22,8 +22,8 @@ public class SmsAlarmSoundActivity extends BaseSmsItemActivity {
         tvTopBar.setText(R.string.alarm_sound);
         // On SGW01 the range is 10-200 with a default of 180.
         if (deviceInfo.isSGW01()) {
-            smsItems[2].setMmin(10);
-            smsItems[2].setmMax(200);
+            smsItems[2].setMin(10);
+            smsItems[2].setMax(200);
             smsItems[2].setTimeType(0);
             smsItems[2].setValue("180");
             if (!PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString("SmsAlarmSoundActivity2").equals(""))
@@ -32,7 +32,7 @@ public class SmsAlarmSoundActivity extends BaseSmsItemActivity {
         // On W7 or H7 the maximum is 3 and the default is 3. This block runs after the SGW01
         // block, so it wins if both checks are true.
         if (deviceInfo.isW7() | deviceInfo.isH7()) {
-            smsItems[2].setmMax(3);
+            smsItems[2].setMax(3);
             smsItems[2].setValue("3");
             if (!PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString("SmsAlarmSoundActivity2").equals(""))
                 smsItems[2].setValue(PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString("SmsAlarmSoundActivity2"));

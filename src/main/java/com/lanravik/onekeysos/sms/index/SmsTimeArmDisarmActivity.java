@@ -49,8 +49,8 @@ public class SmsTimeArmDisarmActivity extends BaseSmsItemActivity {
 
 
         if (deviceInfo.isSGW01()) {
-            // On SGW01, smsItems[0] has its limit set to 4 through setmMax.
-            smsItems[0].setmMax(4);
+            // On SGW01, smsItems[0] has its limit set to 4 through setMax.
+            smsItems[0].setMax(4);
         }
         // The non-short-circuit | gives the same result as ||. Items 1 and 2 are hidden here, and
         // on H35 item 0 is hidden too.
