@@ -297,32 +297,32 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
                         return;
                     }
                     // An unparsable value falls back to the first entry
-                    int parseInt = 0;
+                    int index = 0;
                     try {
-                        parseInt = Integer.parseInt(trim);
+                        index = Integer.parseInt(trim);
                     } catch (Exception ignored) {
                     }
                     // An index outside entries keeps the first entry.
-                    if (parseInt < 0 || parseInt >= this.entries.length) {
+                    if (index < 0 || index >= this.entries.length) {
                         return;
                     }
-                    this.valueView.setText(this.entries[parseInt]);
+                    this.valueView.setText(this.entries[index]);
                     return;
                 case 17:
                     // Value is a count of seconds (type 0) or minutes (type 1); unparsable shows zero
-                    int parseInt2 = 0;
+                    int count = 0;
                     try {
-                        parseInt2 = Integer.parseInt(trim);
+                        count = Integer.parseInt(trim);
                     } catch (Exception ignored) {
                     }
                     int i = this.timeType;
                     if (i == 0) {
                         // Type 0 gives minutes'seconds", e.g. 125 becomes 02'05".
-                        this.valueView.setText(DialogHelper.toTwoDigits((parseInt2 / 60) + "") + "'" + DialogHelper.toTwoDigits((parseInt2 % 60) + "") + "\"");
+                        this.valueView.setText(DialogHelper.toTwoDigits((count / 60) + "") + "'" + DialogHelper.toTwoDigits((count % 60) + "") + "\"");
                         return;
                     } else if (i == 1) {
                         // Type 1 gives hours:minutes', e.g. 125 becomes 02:05'.
-                        this.valueView.setText(DialogHelper.toTwoDigits((parseInt2 / 60) + "") + ":" + DialogHelper.toTwoDigits((parseInt2 % 60) + "") + "'");
+                        this.valueView.setText(DialogHelper.toTwoDigits((count / 60) + "") + ":" + DialogHelper.toTwoDigits((count % 60) + "") + "'");
                         return;
                     } else {
                         return;

@@ -122,9 +122,9 @@ public final class DialogHelper {
         toast.show();
     }
 
-    public static void startActivity(Activity activity, Class<?> cla, int position) {
+    public static void startActivity(Activity activity, Class<?> activityClass, int position) {
         Intent intent = new Intent();
-        intent.setClass(activity, cla);
+        intent.setClass(activity, activityClass);
         // NEW_TASK is added even though an Activity does the starting. The extra key is
         // "position", and the started screen must read that same key.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -174,9 +174,9 @@ public final class DialogHelper {
         return 0;
     }
 
-    public static void showAddressDialog(View anchor, String title, Context ctx, int min, int max,
+    public static void showAddressDialog(View anchor, String title, Context ctx, int maxDigit, int minDigit,
                                             String value, ValueInputListener dialogResultNotify) {
-        DatePickerHolder holder = new DatePickerHolder(anchor, title, "", ctx, min, max, value);
+        DatePickerHolder holder = new DatePickerHolder(anchor, title, "", ctx, maxDigit, minDigit, value);
         List<String> numList = new ArrayList<>();
         // The bound is inclusive, so the list holds holder.size + 1 entries, "0" through
         // holder.size, and a wheel position equals the number shown.
@@ -218,9 +218,9 @@ public final class DialogHelper {
         holder.submitView.setOnClickListener(new ThreePickerConfirmListener(dialogResultNotify, holder));
     }
 
-    public static void showPwdDialog(View anchor, String title, Context ctx, int min, int max,
+    public static void showPwdDialog(View anchor, String title, Context ctx, int maxDigit, int minDigit,
                                            String value, ValueInputListener dialogResultNotify) {
-        QuadWheelPickerHolder holder = new QuadWheelPickerHolder(anchor, title, "", ctx, min, max, value);
+        QuadWheelPickerHolder holder = new QuadWheelPickerHolder(anchor, title, "", ctx, maxDigit, minDigit, value);
         List<String> numList = new ArrayList<>();
         // Digits 0 to 9 only, so a list position equals the digit that parseHourAt returns.
         for (int i = 0; i < 10; i++) {
@@ -262,9 +262,9 @@ public final class DialogHelper {
         holder.submitView.setOnClickListener(new FourPickerConfirmListener(dialogResultNotify, holder));
     }
 
-    public static void showDevPwdDialog(View anchor, String title, Context ctx, int min, int max,
+    public static void showDevPwdDialog(View anchor, String title, Context ctx, int maxDigit, int minDigit,
                                           String value, ValueInputListener callback) {
-        SixWheelPickerHolder holder = new SixWheelPickerHolder(anchor, title, "", ctx, min, max, value);
+        SixWheelPickerHolder holder = new SixWheelPickerHolder(anchor, title, "", ctx, maxDigit, minDigit, value);
         List<String> numList = new ArrayList<>();
         // Entries run from holder.endIndex up to holder.startIndex inclusive. setCurrentItem takes
         // a position in this list, so a parsed digit selects the same number only when the list
@@ -322,26 +322,26 @@ public final class DialogHelper {
 
     // Reads the single digit at offset; 8 when it cannot be parsed.
     public static int parseHourAt(String value, int offset) {
-        int mDefaultText = 8;
+        int digit = 8;
         try {
             // A null value also ends up in the catch.
-            mDefaultText = Integer.parseInt(value.substring(offset, offset + 1));
+            digit = Integer.parseInt(value.substring(offset, offset + 1));
         } catch (Exception e) {
             return 8;
         }
-        return mDefaultText;
+        return digit;
     }
 
     public static int parseTwoDigits(String value, int offset) {
-        int mDefaultText = 0;
+        int number = 0;
         try {
             // Two characters are read from offset, so "0312" at offset 2 gives 12. Input that is
             // too short, null or non-numeric gives 0. A sign counts as one of the two characters,
             // so "-5" parses as -5.
-            mDefaultText = Integer.parseInt(value.substring(offset, offset + 2));
+            number = Integer.parseInt(value.substring(offset, offset + 2));
         } catch (Exception e) {
         }
-        return mDefaultText;
+        return number;
     }
 
     public static void showInputDialog(Context context, String defaultValue, String uid, String holder,
