@@ -33,10 +33,10 @@ public class EightWheelPickerHolder {
     /**
      * value and endIndex are ignored; str is stored.
      */
-    public EightWheelPickerHolder(View view, String label,String value, Context context, int index, int endIndex, String str) {
+    public EightWheelPickerHolder(View view, String label,String value, Context context, int maxDigit, int endIndex, String str) {
         this.title = label;
         this.context = context;
-        this.maxDigit = index;
+        this.maxDigit = maxDigit;
 
         this.currentValue = str;
         this.parentView = view;

@@ -34,7 +34,7 @@ public class MinSecPickerHolder {
     /**
      * value is ignored; str is what gets stored and parsed.
      */
-    public MinSecPickerHolder(View view, String label,String value, Context context, int maxValue, int minSeconds, String str, int seconds) {
+    public MinSecPickerHolder(View view, String label,String value, Context context, int maxValue, int minValue, String str, int timeType) {
         this.label = label;
         this.context = context;
         this.maxValue = maxValue;
@@ -42,11 +42,11 @@ public class MinSecPickerHolder {
         this.value = str;
         this.anchorView = view;
         // The minimum is split the same way, e.g. 130 gives hour 2 and minute 10.
-        this.leftMin = minSeconds/60;
-        this.rightMin = minSeconds%60;
+        this.leftMin = minValue/60;
+        this.rightMin = minValue%60;
 
-        Log.e("最低时间","min_sec"+rightMin+"minvalue"+minSeconds);
-        this.timeType = seconds;
+        Log.e("最低时间","min_sec"+rightMin+"minvalue"+minValue);
+        this.timeType = timeType;
     }
 
     public final int getLeftValue(){

@@ -25,19 +25,19 @@ public class SixWheelPickerHolder {
     public WheelView fourthWheel;
     public WheelView fifthWheel;
     public WheelView sixthWheel;
-    public int startIndex;
-    public  int endIndex;
+    public int maxDigit;
+    public  int minDigit;
     public String value;
 
 
     /**
      * value is ignored; str is stored.
      */
-    public SixWheelPickerHolder(View view, String label,String value, Context context, int startIndex, int endIndex, String str) {
+    public SixWheelPickerHolder(View view, String label,String value, Context context, int maxDigit, int minDigit, String str) {
         this.label = label;
         this.context = context;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+        this.maxDigit = maxDigit;
+        this.minDigit = minDigit;
         this.value = str;
         this.anchorView = view;
     }

@@ -266,10 +266,10 @@ public final class DialogHelper {
                                           String value, ValueInputListener callback) {
         SixWheelPickerHolder holder = new SixWheelPickerHolder(anchor, title, "", ctx, maxDigit, minDigit, value);
         List<String> numList = new ArrayList<>();
-        // Entries run from holder.endIndex up to holder.startIndex inclusive. setCurrentItem takes
+        // Entries run from holder.minDigit up to holder.maxDigit inclusive. setCurrentItem takes
         // a position in this list, so a parsed digit selects the same number only when the list
-        // starts at 0. With endIndex 1, digit 5 selects "6".
-        for (int i = holder.endIndex; i <= holder.startIndex; i++) {
+        // starts at 0. With minDigit 1, digit 5 selects "6".
+        for (int i = holder.minDigit; i <= holder.maxDigit; i++) {
             numList.add(i + "");
         }
         View view = LayoutInflater.from(holder.context).inflate(
