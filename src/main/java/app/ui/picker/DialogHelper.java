@@ -188,10 +188,10 @@ public final class DialogHelper {
         // The wheel from wheelView1 is stored as secondWheel yet gets digit 0 of the value, and
         // wheelView2 is stored as firstWheel with digit 1. Anything reading these fields sees this
         // pairing, so keep it when changing either side.
-        holder.secondWheel = (WheelView) view.findViewById(R.id.wheelView1);
-        holder.firstWheel = (WheelView) view.findViewById(R.id.wheelView2);
-        holder.thirdWheel = (WheelView) view.findViewById(R.id.wheelView3);
-        holder.titleView = (TextView) view.findViewById(R.id.tv_wheelview_title);
+        holder.secondWheel = view.findViewById(R.id.wheelView1);
+        holder.firstWheel = view.findViewById(R.id.wheelView2);
+        holder.thirdWheel = view.findViewById(R.id.wheelView3);
+        holder.titleView = view.findViewById(R.id.tv_wheelview_title);
         holder.titleView.setText(holder.label);
         StringUtil.setWheelItems(numList, holder.secondWheel);
         holder.secondWheel.setCyclic(true);
@@ -210,8 +210,8 @@ public final class DialogHelper {
         holder.popup.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
         holder.popup.setAnimationStyle(R.style.pop_bottom_normal);
         holder.popup.showAtLocation(holder.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        holder.submitView = (TextView) view.findViewById(R.id.tv_wheel_ok);
-        holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
+        holder.submitView = view.findViewById(R.id.tv_wheel_ok);
+        holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
         holder.submitView.setText(holder.context.getString(R.string.ok));
         holder.cancelView.setText(holder.context.getString(R.string.cancel));
         holder.cancelView.setOnClickListener(new HourPopupDismissListener(holder));
