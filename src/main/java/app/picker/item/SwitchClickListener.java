@@ -12,8 +12,6 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PickerItemView item = this.item;
-        PickerItemView.SwitchListener listener = this.listener;
         
         // Read at click time, so the value sent is always the inverse of whatever is shown.
         boolean isSelected = item.switchView.isSelected();
