@@ -70,8 +70,8 @@ public class AddMainActivity extends BaseContentActivity {
                         Log.e("保存路线", "修改设备");
                         // updateAll writes to every row whose saveFileNameString matches.
                         deviceInfo.updateAll("saveFileNameString = ?", deviceInfo.getSaveFileNameString());
-                        String yesText = getString(R.string.tishi);
-                        String noText = getString(R.string.change_success);
+                        String title = getString(R.string.tishi);
+                        String message = getString(R.string.change_success);
                         // Only the cancel branch closes the screen after an edit; the action
                         // branch does nothing.
                         ItemActionListener listener = new ItemActionListener() {
@@ -87,7 +87,7 @@ public class AddMainActivity extends BaseContentActivity {
                         CustomDialogFragment dialog = new CustomDialogFragment();
                         dialog.show(controller, null);
                         dialog.setCancelable(false);
-                        dialog.creator = new YesNoDialogViewCreator(listener, dialog, yesText, noText);
+                        dialog.creator = new YesNoDialogViewCreator(listener, dialog, title, message);
                     } else {
                         Log.e("保存路线", "diyici");
                         // New devices get this fixed id string. The file name key is "2021"
@@ -98,10 +98,10 @@ public class AddMainActivity extends BaseContentActivity {
                                 .append(System.currentTimeMillis())
                                 .toString());
                         deviceInfo.save();
-                        String yesText = getString(R.string.tishi);
+                        String title = getString(R.string.tishi);
                         // The result of save() picks the message text, either the add_success
                         // string or "添加失败".
-                        String noText = deviceInfo.save() ? getString(R.string.add_success) : "添加失败";
+                        String message = deviceInfo.save() ? getString(R.string.add_success) : "添加失败";
                         ItemActionListener listener = new ItemActionListener() {
                                     @Override
                                     public void onCancel() {
@@ -116,7 +116,7 @@ public class AddMainActivity extends BaseContentActivity {
                         CustomDialogFragment dialog = new CustomDialogFragment();
                         dialog.show(controller, null);
                         dialog.setCancelable(false);
-                        dialog.creator = new YesNoDialogViewCreator(listener, dialog, yesText, noText);
+                        dialog.creator = new YesNoDialogViewCreator(listener, dialog, title, message);
                     }
                 }
                 break;

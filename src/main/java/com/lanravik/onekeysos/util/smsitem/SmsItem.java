@@ -71,8 +71,8 @@ public class SmsItem extends PickerItemView {
         return defaultValue != null ? defaultValue : "";
     }
 
-    public void setDefValue(String paraName) {
-        this.defaultValue = paraName;
+    public void setDefValue(String defValue) {
+        this.defaultValue = defValue;
     }
 
     @Override
@@ -87,10 +87,10 @@ public class SmsItem extends PickerItemView {
         if (prefix != null) {
             prefixView.setText(prefix);
         }
-        CharSequence text = a.getText(9);
-        if (text != null) {
+        CharSequence intro = a.getText(9);
+        if (intro != null) {
             introView.setVisibility(View.VISIBLE);
-            introView.setText(text);
+            introView.setText(intro);
         }
         CharSequence unit = a.getText(27);
         if (unit != null) {
@@ -104,9 +104,9 @@ public class SmsItem extends PickerItemView {
             startIcon.setImageResource(icon);
             startIcon.setVisibility(View.VISIBLE);
         }
-        int icon2 = a.getResourceId(6, 0);
-        if (icon2 != 0) {
-            endIcon.setImageResource(icon2);
+        int rightIcon = a.getResourceId(6, 0);
+        if (rightIcon != 0) {
+            endIcon.setImageResource(rightIcon);
             endIcon.setVisibility(View.VISIBLE);
         }
         disclick = a.getBoolean(2, false);
@@ -146,10 +146,10 @@ public class SmsItem extends PickerItemView {
             case 8:
             case 10: {
                 valueView.setVisibility(View.VISIBLE);
-                int textId = a.getResourceId(3, 0);
+                int entriesId = a.getResourceId(3, 0);
                 // Types 8 and 10 need a string-array resource in attribute 3; without it the
                 // lookup gets resource id 0 and fails.
-                entries = getResources().getStringArray(textId);
+                entries = getResources().getStringArray(entriesId);
                 container.setOnClickListener(SmsItem.this);
                 break;
             }
@@ -235,9 +235,9 @@ public class SmsItem extends PickerItemView {
             }
             case 2:
             case 15: {
-                View childAt = getChildAt(0);
+                View anchor = getChildAt(0);
                 String time = getValue().replace(":", "");
-                DualWheelPickerHolder holder = new DualWheelPickerHolder(childAt, context, time);
+                DualWheelPickerHolder holder = new DualWheelPickerHolder(anchor, context, time);
                 View view = LayoutInflater.from(context).inflate(R.layout.layout_num4_time_wheel, null);
                 holder.hourWheel = (WheelView) view.findViewById(R.id.wheelView1);
                 holder.minuteWheel = (WheelView) view.findViewById(R.id.wheelView2);
@@ -292,9 +292,9 @@ public class SmsItem extends PickerItemView {
                 switchView.setSelected(!switchView.isSelected());
                 break;
             case 17: {
-                View childAt = getChildAt(0);
+                View anchor = getChildAt(0);
                 String title = getTitle();
-                MinSecPickerHolder holder = new MinSecPickerHolder(childAt, title, "", context,
+                MinSecPickerHolder holder = new MinSecPickerHolder(anchor, title, "", context,
                         maxValue, minValue, getValue(), timeType);
                 ArrayList<Integer> leftValues = new ArrayList<>();
                 ArrayList<Integer> fullRightValues = new ArrayList<>();
