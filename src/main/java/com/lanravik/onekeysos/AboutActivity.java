@@ -43,7 +43,7 @@ public class AboutActivity extends BaseActivity {
 
         // This row is found by hand rather than through ButterKnife, so the id must exist in
         // activity_about or the next line throws.
-        websiteItem = (SmsItem) findViewById(R.id.formitem_website);
+        websiteItem = findViewById(R.id.formitem_website);
         websiteItem.setFormListener(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

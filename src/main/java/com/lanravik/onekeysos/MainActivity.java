@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity {
         rv_gsm_dev.setAdapter(adapter);
         adapter.clickListener = new SmsItemClickListener(this);
         adapter.longClickListener = new MainItemActionListener(this);
-        refreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.refresh);
+        refreshLayout = this.findViewById(R.id.refresh);
         refreshLayout.setColorSchemeResources(R.color.colorTabBlue);
 
         // 未处于刷新状态时才设置监听

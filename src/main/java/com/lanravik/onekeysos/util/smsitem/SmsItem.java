@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import app.util.StringUtil;
 import app.sms.dialog2.DualPickerConfirmListener;
@@ -30,7 +29,6 @@ import app.ui.picker.DialogHelper;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.contrarywind.view.WheelView;
 import com.lanravik.smsalarm.R;
 
 import java.text.SimpleDateFormat;
@@ -239,9 +237,9 @@ public class SmsItem extends PickerItemView {
                 String time = getValue().replace(":", "");
                 DualWheelPickerHolder holder = new DualWheelPickerHolder(anchor, context, time);
                 View view = LayoutInflater.from(context).inflate(R.layout.layout_num4_time_wheel, null);
-                holder.hourWheel = (WheelView) view.findViewById(R.id.wheelView1);
-                holder.minuteWheel = (WheelView) view.findViewById(R.id.wheelView2);
-                holder.titleView = (TextView) view.findViewById(R.id.tv_wheelview_title);
+                holder.hourWheel = view.findViewById(R.id.wheelView1);
+                holder.minuteWheel = view.findViewById(R.id.wheelView2);
+                holder.titleView = view.findViewById(R.id.tv_wheelview_title);
                 holder.titleView.setText(holder.context.getString(R.string.clear));
                 holder.hourWheel.setLabel(holder.context.getString(R.string.hour));
                 holder.minuteWheel.setLabel(holder.context.getString(R.string.minute));
@@ -279,8 +277,8 @@ public class SmsItem extends PickerItemView {
                 // Gravity 81 is bottom plus horizontal center, so the popup appears across the
                 // bottom of the screen.
                 holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
-                holder.okView = (TextView) view.findViewById(R.id.tv_wheel_ok);
-                holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
+                holder.okView = view.findViewById(R.id.tv_wheel_ok);
+                holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
                 holder.cancelView.setText(holder.context.getString(R.string.cancel));
                 holder.cancelView.setOnClickListener(new MinutePopupDismissListener(holder));
@@ -323,8 +321,8 @@ public class SmsItem extends PickerItemView {
                     singleRightValues.add(i);
                 }
                 View view = LayoutInflater.from(holder.context).inflate(R.layout.layout_num2_wheel, null);
-                holder.leftWheel = (WheelView) view.findViewById(R.id.wheelView1);
-                holder.rightWheel = (WheelView) view.findViewById(R.id.wheelView2);
+                holder.leftWheel = view.findViewById(R.id.wheelView1);
+                holder.rightWheel = view.findViewById(R.id.wheelView2);
                 if (holder.timeType == 0) {
                     holder.leftWheel.setLabel(holder.context.getString(R.string.minute));
                     holder.rightWheel.setLabel(holder.context.getString(R.string.second));
@@ -333,7 +331,7 @@ public class SmsItem extends PickerItemView {
                     holder.leftWheel.setLabel(holder.context.getString(R.string.hour));
                     holder.rightWheel.setLabel(holder.context.getString(R.string.minute));
                 }
-                holder.titleView = (TextView) view.findViewById(R.id.tv_wheelview_title);
+                holder.titleView = view.findViewById(R.id.tv_wheelview_title);
                 holder.titleView.setText(holder.label);
                 StringUtil.setWheelItems(leftValues, holder.leftWheel);
                 holder.leftWheel.setCyclic(false);
@@ -366,8 +364,8 @@ public class SmsItem extends PickerItemView {
                 holder.popupWindow.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
                 holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
-                holder.okView = (TextView) view.findViewById(R.id.tv_wheel_ok);
-                holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
+                holder.okView = view.findViewById(R.id.tv_wheel_ok);
+                holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
                 holder.cancelView.setText(holder.context.getString(R.string.cancel));
                 holder.cancelView.setOnClickListener(new GroupPopupDismissListener(holder));
