@@ -16,7 +16,6 @@ import app.sms.dialog2.DualPickerConfirmListener;
 import app.sms.dialog2.DurationConfirmListener;
 import app.sms.dialog2.FixedValueClickListener;
 import app.sms.dialog2.ItemSelectListener;
-import app.sms.dialog2.KeyValueBean;
 import app.sms.dialog2.SmsOptionSelectListener;
 import app.picker.item.PickerItemView;
 import app.picker.popup.MinutePopupDismissListener;
@@ -34,7 +33,6 @@ import com.lanravik.smsalarm.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /**
  * 功能描述：自定义控制类
@@ -190,12 +188,11 @@ public class SmsItem extends PickerItemView {
                 break;
             case 3: {
                 String title = getTitle();
-                int max = maxValue;
                 boolean padded = twoBit;
                 ArrayList<String> numbers = new ArrayList<>();
                 // Builds one option per integer from minValue to maxValue inclusive; if maxValue
                 // is less than minValue the list is empty and selection stays at 0.
-                for (int i = minValue; i <= max; i++) {
+                for (int i = minValue; i <= maxValue; i++) {
                     numbers.add("" + i);
                 }
                 int selected = 0;
@@ -374,13 +371,12 @@ public class SmsItem extends PickerItemView {
             }
             case 18: {
                 String title = getTitle();
-                List<KeyValueBean> list = keyList;
                 int keyIndex = getKeyIndex();
                 ArrayList<String> messages = new ArrayList<>();
-                for (int i = 0; i < list.size(); i++) {
-                    messages.add(list.get(i).getMessage());
+                for (int i = 0; i < keyList.size(); i++) {
+                    messages.add(keyList.get(i).getMessage());
                 }
-                ItemSelectListener listener = new ItemSelectListener(list, this);
+                ItemSelectListener listener = new ItemSelectListener(keyList, this);
                 PickerOptions options = new PickerOptions(1);
                 options.context = context;
                 options.optionsSelectListener = listener;
@@ -584,8 +580,7 @@ public class SmsItem extends PickerItemView {
                 if (value.equals(null_time)) {
                     this.valueView.setText(R.string.timeritemview_time_empty);
                 } else {
-                    String sample = DialogHelper.formatTime(value);
-                    this.valueView.setText(sample);
+                    this.valueView.setText(DialogHelper.formatTime(value));
                 }
                 break;
             }
