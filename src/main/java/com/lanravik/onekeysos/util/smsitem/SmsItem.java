@@ -7,8 +7,10 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import app.util.StringUtil;
@@ -266,14 +268,12 @@ public class SmsItem extends PickerItemView {
                 } else {
                     holder.minuteWheel.setCurrentItem(DialogHelper.parseTwoDigits(holder.value, 2));
                 }
-                holder.popupWindow = new PopupWindow(view, -1, -2);
+                holder.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 holder.popupWindow.setOutsideTouchable(true);
                 holder.popupWindow.setContentView(view);
                 holder.popupWindow.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
-                // Gravity 81 is bottom plus horizontal center, so the popup appears across the
-                // bottom of the screen.
-                holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
+                holder.popupWindow.showAtLocation(holder.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 holder.okView = view.findViewById(R.id.tv_wheel_ok);
                 holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
@@ -355,12 +355,12 @@ public class SmsItem extends PickerItemView {
                 // range when the left value changes.
                 holder.leftWheel.setOnItemSelectedListener(new WheelChangeListener(holder, leftMax,
                         lastRightValues, singleRightValues, firstRightValues, fullRightValues));
-                holder.popupWindow = new PopupWindow(view, -1, -2);
+                holder.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 holder.popupWindow.setOutsideTouchable(true);
                 holder.popupWindow.setContentView(view);
                 holder.popupWindow.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
-                holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
+                holder.popupWindow.showAtLocation(holder.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 holder.okView = view.findViewById(R.id.tv_wheel_ok);
                 holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
