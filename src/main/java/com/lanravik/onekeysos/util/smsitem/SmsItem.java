@@ -48,7 +48,7 @@ public class SmsItem extends PickerItemView {
 
     @Override
     public int getContentView() {
-        typedArray.getInt(14, 0);
+        typedArray.getInt(R.styleable.SmsItem_si_layout_style, 0);
         return R.layout.layout_view_foritem;
     }
 
@@ -76,47 +76,47 @@ public class SmsItem extends PickerItemView {
     @Override
     public void bindAttributes(View v, TypedArray a) {
         boolean needTopDivider;
-        CharSequence title = a.getText(21);
+        CharSequence title = a.getText(R.styleable.SmsItem_si_title);
         if (title != null) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(title);
         }
-        CharSequence prefix = a.getText(18);
+        CharSequence prefix = a.getText(R.styleable.SmsItem_si_prefix);
         if (prefix != null) {
             prefixView.setText(prefix);
         }
-        CharSequence intro = a.getText(9);
+        CharSequence intro = a.getText(R.styleable.SmsItem_si_intro);
         if (intro != null) {
             introView.setVisibility(View.VISIBLE);
             introView.setText(intro);
         }
-        CharSequence unit = a.getText(27);
+        CharSequence unit = a.getText(R.styleable.SmsItem_si_unit);
         if (unit != null) {
             unitView.setText(unit);
             unitView.setVisibility(View.VISIBLE);
         }
-        inputType = a.getInt(25, 0);
-        parameterId = a.getInt(8, 0);
-        int icon = a.getResourceId(5, 0);
+        inputType = a.getInt(R.styleable.SmsItem_si_type, 0);
+        parameterId = a.getInt(R.styleable.SmsItem_si_id_param, 0);
+        int icon = a.getResourceId(R.styleable.SmsItem_si_icon, 0);
         if (icon != 0) {
             startIcon.setImageResource(icon);
             startIcon.setVisibility(View.VISIBLE);
         }
-        int rightIcon = a.getResourceId(6, 0);
+        int rightIcon = a.getResourceId(R.styleable.SmsItem_si_icon_right, 0);
         if (rightIcon != 0) {
             endIcon.setImageResource(rightIcon);
             endIcon.setVisibility(View.VISIBLE);
         }
-        disclick = a.getBoolean(2, false);
-        a.getBoolean(11, false);
+        disclick = a.getBoolean(R.styleable.SmsItem_si_disclick, false);
+        a.getBoolean(R.styleable.SmsItem_si_is_number, false);
         container.setOnClickListener(this);
-        a.getInt(17, 0);
-        boolean needDivider = a.getBoolean(26, true);
-        needTopDivider = a.getBoolean(23, false);
-        twoBit = a.getBoolean(24, false);
-        threeBit = a.getBoolean(19, false);
-        hasChanged = a.getBoolean(10, false);
-        CharSequence hint = a.getText(4);
+        a.getInt(R.styleable.SmsItem_si_para_type, 0);
+        boolean needDivider = a.getBoolean(R.styleable.SmsItem_si_under_line, true);
+        needTopDivider = a.getBoolean(R.styleable.SmsItem_si_top_line, false);
+        twoBit = a.getBoolean(R.styleable.SmsItem_si_two_bit, false);
+        threeBit = a.getBoolean(R.styleable.SmsItem_si_three_bit, false);
+        hasChanged = a.getBoolean(R.styleable.SmsItem_si_is_hex, false);
+        CharSequence hint = a.getText(R.styleable.SmsItem_si_hint);
         if (hint != null) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setHint(hint);
@@ -127,25 +127,25 @@ public class SmsItem extends PickerItemView {
         if (needTopDivider) {
             topDivider.setVisibility(View.VISIBLE);
         }
-        CharSequence default_value = a.getText(1);
+        CharSequence default_value = a.getText(R.styleable.SmsItem_si_def_value);
         if (default_value != null) {
             defaultValue = default_value.toString();
         }
-        minValue = a.getInt(16, 0);
-        maxValue = a.getInt(15, 0xff);
-        timeType = a.getInt(20, 0);
+        minValue = a.getInt(R.styleable.SmsItem_si_min, 0);
+        maxValue = a.getInt(R.styleable.SmsItem_si_max, 0xff);
+        timeType = a.getInt(R.styleable.SmsItem_si_time_type, 0);
         switch (inputType) {
             case 3:
                 // These reads repeat the ones above with the same defaults, so type 3 gets the
                 // same range as every other type.
-                minValue = a.getInt(16, 0);
-                maxValue = a.getInt(15, 0xff);
+                minValue = a.getInt(R.styleable.SmsItem_si_min, 0);
+                maxValue = a.getInt(R.styleable.SmsItem_si_max, 0xff);
                 break;
             case 8:
             case 10: {
                 valueView.setVisibility(View.VISIBLE);
-                int entriesId = a.getResourceId(3, 0);
-                // Types 8 and 10 need a string-array resource in attribute 3; without it the
+                int entriesId = a.getResourceId(R.styleable.SmsItem_si_entries, 0);
+                // Types 8 and 10 need a string-array resource in si_entries; without it the
                 // lookup gets resource id 0 and fails.
                 entries = getResources().getStringArray(entriesId);
                 container.setOnClickListener(SmsItem.this);
