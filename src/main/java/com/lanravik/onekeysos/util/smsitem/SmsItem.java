@@ -7,17 +7,17 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import app.util.StringUtil;
 import app.sms.dialog2.DualPickerConfirmListener;
 import app.sms.dialog2.DurationConfirmListener;
 import app.sms.dialog2.FixedValueClickListener;
 import app.sms.dialog2.ItemSelectListener;
-import app.sms.dialog2.KeyValueBean;
 import app.sms.dialog2.SmsOptionSelectListener;
 import app.picker.item.PickerItemView;
 import app.picker.popup.MinutePopupDismissListener;
@@ -30,13 +30,11 @@ import app.ui.picker.DialogHelper;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.contrarywind.view.WheelView;
 import com.lanravik.smsalarm.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /**
  * 功能描述：自定义控制类
@@ -50,7 +48,7 @@ public class SmsItem extends PickerItemView {
 
     @Override
     public int getContentView() {
-        typedArray.getInt(14, 0);
+        typedArray.getInt(R.styleable.SmsItem_si_layout_style, 0);
         return R.layout.layout_view_foritem;
     }
 
@@ -71,54 +69,54 @@ public class SmsItem extends PickerItemView {
         return defaultValue != null ? defaultValue : "";
     }
 
-    public void setDefValue(String paraName) {
-        this.defaultValue = paraName;
+    public void setDefValue(String defValue) {
+        this.defaultValue = defValue;
     }
 
     @Override
     public void bindAttributes(View v, TypedArray a) {
         boolean needTopDivider;
-        CharSequence title = a.getText(21);
+        CharSequence title = a.getText(R.styleable.SmsItem_si_title);
         if (title != null) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(title);
         }
-        CharSequence prefix = a.getText(18);
+        CharSequence prefix = a.getText(R.styleable.SmsItem_si_prefix);
         if (prefix != null) {
             prefixView.setText(prefix);
         }
-        CharSequence text = a.getText(9);
-        if (text != null) {
+        CharSequence intro = a.getText(R.styleable.SmsItem_si_intro);
+        if (intro != null) {
             introView.setVisibility(View.VISIBLE);
-            introView.setText(text);
+            introView.setText(intro);
         }
-        CharSequence unit = a.getText(27);
+        CharSequence unit = a.getText(R.styleable.SmsItem_si_unit);
         if (unit != null) {
             unitView.setText(unit);
             unitView.setVisibility(View.VISIBLE);
         }
-        inputType = a.getInt(25, 0);
-        parameterId = a.getInt(8, 0);
-        int icon = a.getResourceId(5, 0);
+        inputType = a.getInt(R.styleable.SmsItem_si_type, 0);
+        parameterId = a.getInt(R.styleable.SmsItem_si_id_param, 0);
+        int icon = a.getResourceId(R.styleable.SmsItem_si_icon, 0);
         if (icon != 0) {
             startIcon.setImageResource(icon);
             startIcon.setVisibility(View.VISIBLE);
         }
-        int icon2 = a.getResourceId(6, 0);
-        if (icon2 != 0) {
-            endIcon.setImageResource(icon2);
+        int rightIcon = a.getResourceId(R.styleable.SmsItem_si_icon_right, 0);
+        if (rightIcon != 0) {
+            endIcon.setImageResource(rightIcon);
             endIcon.setVisibility(View.VISIBLE);
         }
-        disclick = a.getBoolean(2, false);
-        a.getBoolean(11, false);
+        disclick = a.getBoolean(R.styleable.SmsItem_si_disclick, false);
+        a.getBoolean(R.styleable.SmsItem_si_is_number, false);
         container.setOnClickListener(this);
-        a.getInt(17, 0);
-        boolean needDivider = a.getBoolean(26, true);
-        needTopDivider = a.getBoolean(23, false);
-        twoBit = a.getBoolean(24, false);
-        threeBit = a.getBoolean(19, false);
-        hasChanged = a.getBoolean(10, false);
-        CharSequence hint = a.getText(4);
+        a.getInt(R.styleable.SmsItem_si_para_type, 0);
+        boolean needDivider = a.getBoolean(R.styleable.SmsItem_si_under_line, true);
+        needTopDivider = a.getBoolean(R.styleable.SmsItem_si_top_line, false);
+        twoBit = a.getBoolean(R.styleable.SmsItem_si_two_bit, false);
+        threeBit = a.getBoolean(R.styleable.SmsItem_si_three_bit, false);
+        hasChanged = a.getBoolean(R.styleable.SmsItem_si_is_hex, false);
+        CharSequence hint = a.getText(R.styleable.SmsItem_si_hint);
         if (hint != null) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setHint(hint);
@@ -129,27 +127,27 @@ public class SmsItem extends PickerItemView {
         if (needTopDivider) {
             topDivider.setVisibility(View.VISIBLE);
         }
-        CharSequence default_value = a.getText(1);
+        CharSequence default_value = a.getText(R.styleable.SmsItem_si_def_value);
         if (default_value != null) {
             defaultValue = default_value.toString();
         }
-        minValue = a.getInt(16, 0);
-        maxValue = a.getInt(15, 0xff);
-        timeType = a.getInt(20, 0);
+        minValue = a.getInt(R.styleable.SmsItem_si_min, 0);
+        maxValue = a.getInt(R.styleable.SmsItem_si_max, 0xff);
+        timeType = a.getInt(R.styleable.SmsItem_si_time_type, 0);
         switch (inputType) {
             case 3:
                 // These reads repeat the ones above with the same defaults, so type 3 gets the
                 // same range as every other type.
-                minValue = a.getInt(16, 0);
-                maxValue = a.getInt(15, 0xff);
+                minValue = a.getInt(R.styleable.SmsItem_si_min, 0);
+                maxValue = a.getInt(R.styleable.SmsItem_si_max, 0xff);
                 break;
             case 8:
             case 10: {
                 valueView.setVisibility(View.VISIBLE);
-                int textId = a.getResourceId(3, 0);
-                // Types 8 and 10 need a string-array resource in attribute 3; without it the
+                int entriesId = a.getResourceId(R.styleable.SmsItem_si_entries, 0);
+                // Types 8 and 10 need a string-array resource in si_entries; without it the
                 // lookup gets resource id 0 and fails.
-                entries = getResources().getStringArray(textId);
+                entries = getResources().getStringArray(entriesId);
                 container.setOnClickListener(SmsItem.this);
                 break;
             }
@@ -192,12 +190,11 @@ public class SmsItem extends PickerItemView {
                 break;
             case 3: {
                 String title = getTitle();
-                int max = maxValue;
                 boolean padded = twoBit;
                 ArrayList<String> numbers = new ArrayList<>();
                 // Builds one option per integer from minValue to maxValue inclusive; if maxValue
                 // is less than minValue the list is empty and selection stays at 0.
-                for (int i = minValue; i <= max; i++) {
+                for (int i = minValue; i <= maxValue; i++) {
                     numbers.add("" + i);
                 }
                 int selected = 0;
@@ -235,13 +232,13 @@ public class SmsItem extends PickerItemView {
             }
             case 2:
             case 15: {
-                View childAt = getChildAt(0);
+                View anchor = getChildAt(0);
                 String time = getValue().replace(":", "");
-                DualWheelPickerHolder holder = new DualWheelPickerHolder(childAt, context, time);
+                DualWheelPickerHolder holder = new DualWheelPickerHolder(anchor, context, time);
                 View view = LayoutInflater.from(context).inflate(R.layout.layout_num4_time_wheel, null);
-                holder.hourWheel = (WheelView) view.findViewById(R.id.wheelView1);
-                holder.minuteWheel = (WheelView) view.findViewById(R.id.wheelView2);
-                holder.titleView = (TextView) view.findViewById(R.id.tv_wheelview_title);
+                holder.hourWheel = view.findViewById(R.id.wheelView1);
+                holder.minuteWheel = view.findViewById(R.id.wheelView2);
+                holder.titleView = view.findViewById(R.id.tv_wheelview_title);
                 holder.titleView.setText(holder.context.getString(R.string.clear));
                 holder.hourWheel.setLabel(holder.context.getString(R.string.hour));
                 holder.minuteWheel.setLabel(holder.context.getString(R.string.minute));
@@ -271,16 +268,14 @@ public class SmsItem extends PickerItemView {
                 } else {
                     holder.minuteWheel.setCurrentItem(DialogHelper.parseTwoDigits(holder.value, 2));
                 }
-                holder.popupWindow = new PopupWindow(view, -1, -2);
+                holder.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 holder.popupWindow.setOutsideTouchable(true);
                 holder.popupWindow.setContentView(view);
                 holder.popupWindow.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
-                // Gravity 81 is bottom plus horizontal center, so the popup appears across the
-                // bottom of the screen.
-                holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
-                holder.okView = (TextView) view.findViewById(R.id.tv_wheel_ok);
-                holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
+                holder.popupWindow.showAtLocation(holder.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                holder.okView = view.findViewById(R.id.tv_wheel_ok);
+                holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
                 holder.cancelView.setText(holder.context.getString(R.string.cancel));
                 holder.cancelView.setOnClickListener(new MinutePopupDismissListener(holder));
@@ -292,9 +287,9 @@ public class SmsItem extends PickerItemView {
                 switchView.setSelected(!switchView.isSelected());
                 break;
             case 17: {
-                View childAt = getChildAt(0);
+                View anchor = getChildAt(0);
                 String title = getTitle();
-                MinSecPickerHolder holder = new MinSecPickerHolder(childAt, title, "", context,
+                MinSecPickerHolder holder = new MinSecPickerHolder(anchor, title, "", context,
                         maxValue, minValue, getValue(), timeType);
                 ArrayList<Integer> leftValues = new ArrayList<>();
                 ArrayList<Integer> fullRightValues = new ArrayList<>();
@@ -323,8 +318,8 @@ public class SmsItem extends PickerItemView {
                     singleRightValues.add(i);
                 }
                 View view = LayoutInflater.from(holder.context).inflate(R.layout.layout_num2_wheel, null);
-                holder.leftWheel = (WheelView) view.findViewById(R.id.wheelView1);
-                holder.rightWheel = (WheelView) view.findViewById(R.id.wheelView2);
+                holder.leftWheel = view.findViewById(R.id.wheelView1);
+                holder.rightWheel = view.findViewById(R.id.wheelView2);
                 if (holder.timeType == 0) {
                     holder.leftWheel.setLabel(holder.context.getString(R.string.minute));
                     holder.rightWheel.setLabel(holder.context.getString(R.string.second));
@@ -333,7 +328,7 @@ public class SmsItem extends PickerItemView {
                     holder.leftWheel.setLabel(holder.context.getString(R.string.hour));
                     holder.rightWheel.setLabel(holder.context.getString(R.string.minute));
                 }
-                holder.titleView = (TextView) view.findViewById(R.id.tv_wheelview_title);
+                holder.titleView = view.findViewById(R.id.tv_wheelview_title);
                 holder.titleView.setText(holder.label);
                 StringUtil.setWheelItems(leftValues, holder.leftWheel);
                 holder.leftWheel.setCyclic(false);
@@ -360,14 +355,14 @@ public class SmsItem extends PickerItemView {
                 // range when the left value changes.
                 holder.leftWheel.setOnItemSelectedListener(new WheelChangeListener(holder, leftMax,
                         lastRightValues, singleRightValues, firstRightValues, fullRightValues));
-                holder.popupWindow = new PopupWindow(view, -1, -2);
+                holder.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 holder.popupWindow.setOutsideTouchable(true);
                 holder.popupWindow.setContentView(view);
                 holder.popupWindow.setBackgroundDrawable(holder.context.getDrawable(R.color.colorThinGray));
                 holder.popupWindow.setAnimationStyle(R.style.pop_bottom_normal);
-                holder.popupWindow.showAtLocation(holder.anchorView, 81, 0, 0);
-                holder.okView = (TextView) view.findViewById(R.id.tv_wheel_ok);
-                holder.cancelView = (TextView) view.findViewById(R.id.tv_wheel_cancel);
+                holder.popupWindow.showAtLocation(holder.anchorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                holder.okView = view.findViewById(R.id.tv_wheel_ok);
+                holder.cancelView = view.findViewById(R.id.tv_wheel_cancel);
                 holder.okView.setText(holder.context.getString(R.string.ok));
                 holder.cancelView.setText(holder.context.getString(R.string.cancel));
                 holder.cancelView.setOnClickListener(new GroupPopupDismissListener(holder));
@@ -376,13 +371,12 @@ public class SmsItem extends PickerItemView {
             }
             case 18: {
                 String title = getTitle();
-                List<KeyValueBean> list = keyList;
                 int keyIndex = getKeyIndex();
                 ArrayList<String> messages = new ArrayList<>();
-                for (int i = 0; i < list.size(); i++) {
-                    messages.add(list.get(i).getMessage());
+                for (int i = 0; i < keyList.size(); i++) {
+                    messages.add(keyList.get(i).getMessage());
                 }
-                ItemSelectListener listener = new ItemSelectListener(list, this);
+                ItemSelectListener listener = new ItemSelectListener(keyList, this);
                 PickerOptions options = new PickerOptions(1);
                 options.context = context;
                 options.optionsSelectListener = listener;
@@ -586,8 +580,7 @@ public class SmsItem extends PickerItemView {
                 if (value.equals(null_time)) {
                     this.valueView.setText(R.string.timeritemview_time_empty);
                 } else {
-                    String sample = DialogHelper.formatTime(value);
-                    this.valueView.setText(sample);
+                    this.valueView.setText(DialogHelper.formatTime(value));
                 }
                 break;
             }
