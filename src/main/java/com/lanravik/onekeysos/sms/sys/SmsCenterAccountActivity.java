@@ -27,7 +27,7 @@ public class SmsCenterAccountActivity extends BaseSmsItemActivity {
     }
 
     @Override
-    public void sendCommand(int sum) {
+    public void sendCommand(int position) {
         // Persisting before the popup keeps the stored value even if the popup is dismissed; the
         // key is prefix plus index, e.g. "SmsCenterAccountActivity0".
         PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix()+defaultIndex,smsItems[defaultIndex].getValue());

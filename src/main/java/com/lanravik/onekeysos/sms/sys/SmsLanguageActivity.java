@@ -37,7 +37,7 @@ public class SmsLanguageActivity extends BaseSmsItemActivity {
 
 
     @Override
-    public void sendCommand(int sum) {
+    public void sendCommand(int position) {
         // Only stores the choice under "SmsLanguageActivity0"; no popup or SMS is triggered here.
         PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix()+0,language);
 

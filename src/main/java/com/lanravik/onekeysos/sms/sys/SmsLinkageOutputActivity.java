@@ -52,7 +52,7 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void sendCommand(int sum) {
+    public void sendCommand(int position) {
         // Items 2 and 3 must differ; equal times stop sending with a toast.
         if(smsItems[2].getValue().equals(smsItems[3].getValue())){
             DialogHelper.showToast(context,R.string.select_different_time);

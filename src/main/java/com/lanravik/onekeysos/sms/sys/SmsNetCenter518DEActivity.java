@@ -36,7 +36,7 @@ public class SmsNetCenter518DEActivity extends BaseSmsItemActivity {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void sendCommand(int sum) {
+    public void sendCommand(int position) {
         StringBuilder send0;
         // IP (item 4) and port (item 5) are checked in order; only the first missing one is
         // reported.

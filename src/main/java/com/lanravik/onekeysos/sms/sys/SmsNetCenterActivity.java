@@ -44,7 +44,7 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void sendCommand(int sum) {
+    public void sendCommand(int position) {
         StringBuilder send0;
         // Non-short-circuit &, so both sides always run; the IP is required only when item 2 is
         // "0".

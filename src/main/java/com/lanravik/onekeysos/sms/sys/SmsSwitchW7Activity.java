@@ -50,7 +50,7 @@ public class SmsSwitchW7Activity extends BaseSmsItemActivity {
 
     @Override
     @SuppressLint("WrongConstant")
-    public void sendCommand(int commandId) {
+    public void sendCommand(int position) {
         // The message starts ",38," and each visible item appends its value and a comma, e.g.
         // values 0,1,1 give ",38,1,1,1,"; the last comma is cut off before sending.
         StringBuilder sb = new StringBuilder(",38,");
