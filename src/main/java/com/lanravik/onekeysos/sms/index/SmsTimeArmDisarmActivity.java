@@ -83,9 +83,9 @@ public class SmsTimeArmDisarmActivity extends BaseSmsItemActivity {
         // The default is every day. A stored list replaces it only when one is non-empty, and the
         // label is rebuilt from it.
         weekRepeat.weekList = "1111111";
-        String result= PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString("SmsTimeArmDisarmActivityweeklist");
-        if(!result.equals("")){
-            weekRepeat.weekList = result;
+        String savedWeekList= PrefsCache.getInstance(deviceInfo.saveFileNameString, context).getString("SmsTimeArmDisarmActivityweeklist");
+        if(!savedWeekList.equals("")){
+            weekRepeat.weekList = savedWeekList;
             smsItems[5].setValue(weekRepeat.getWeekDescription(context));
         }
 
@@ -117,20 +117,20 @@ public class SmsTimeArmDisarmActivity extends BaseSmsItemActivity {
             for (int i = 1; i < smsItems.length; i++) {
                 if (smsItems[i].getVisibility() == View.VISIBLE) {
                     if (i == 5) {
-                        StringBuilder sb2 = new StringBuilder( );
+                        StringBuilder dayDigits = new StringBuilder( );
                         if (weekRepeat.getWeekList() != null) {
                             char[] days = weekRepeat.getWeekList().toCharArray();
                             for (int j = 0; j < days.length; j++) {
                                 // Day characters become 1-based digits; for example "1010100"
                                 // becomes "135".
                                 if ((Character.toString(days[j])).equals("1")) {
-                                    sb2.append(j + 1);
+                                    dayDigits.append(j + 1);
                                 }
                             }
                         }
                         // The week list is saved only when item 5 is visible and a send happens.
                         PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("SmsTimeArmDisarmActivityweeklist", weekRepeat.getWeekList());
-                        sb.append(sb2 );
+                        sb.append(dayDigits );
                     } else {
                         PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(StringUtil.concat("SmsTimeArmDisarmActivity", i), smsItems[i].getValue());
                         sb.append(smsItems[i].getValue());

@@ -66,18 +66,18 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
                     // Zero is View.VISIBLE; hidden items are neither stored nor sent.
                     if (smsItems[i].getVisibility()==0) {
                         if(i==4){
-                            StringBuilder str = new StringBuilder();
-                            char[] listtoseven = weekSchedule.getWeekList().toCharArray();
-                            for(int j=0;j<listtoseven.length;j++){
+                            StringBuilder dayDigits = new StringBuilder();
+                            char[] days = weekSchedule.getWeekList().toCharArray();
+                            for(int j=0;j<days.length;j++){
                                 // Turns the mask into day numbers counted from 1, e.g. "1010001"
                                 // becomes "157".
-                                if(Character.toString(listtoseven[j]).equals("1")){
-                                    str.append(j+1);
+                                if(Character.toString(days[j]).equals("1")){
+                                    dayDigits.append(j+1);
                                 }
                             }
                             // The mask, not the day list, is stored so initViews can restore it.
                             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + "weeklist", weekSchedule.getWeekList());
-                            sendGroup.append(str);
+                            sendGroup.append(dayDigits);
                         }else {
                             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + i, smsItems[i].getValue());
                             sendGroup.append(smsItems[i].getValue());

@@ -37,7 +37,7 @@ public class SmsNetCenter518DEActivity extends BaseSmsItemActivity {
     @SuppressLint("WrongConstant")
     @Override
     public void sendCommand(int position) {
-        StringBuilder send0;
+        StringBuilder command;
         // IP (item 4) and port (item 5) are checked in order; only the first missing one is
         // reported.
         if (smsItems[4].getValue().equals(""))
@@ -45,19 +45,19 @@ public class SmsNetCenter518DEActivity extends BaseSmsItemActivity {
         else if (smsItems[5].getValue().equals(""))
             DialogHelper.showToastText(context,getString(R.string.please_input_port));
         else{
-            send0 = new StringBuilder(",611,");
+            command = new StringBuilder(",611,");
             // Starts at 1, so item 0 is neither sent nor stored.
             for(int i=1;i<smsItems.length;i++) {
                 if (smsItems[i].getVisibility()==0) {
-                    send0.append(smsItems[i].getValue());
-                    send0.append(",");
+                    command.append(smsItems[i].getValue());
+                    command.append(",");
                 }
                 // Stored for every item, visible or not, under bare keys like "1" without a
                 // prefix.
                 PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString("" + i, smsItems[i].getValue());
             }
             // Removes the trailing comma added after the last visible item.
-            MessageCenter.getInstance().showPopup(send0.substring(0,send0.length()-1),this);
+            MessageCenter.getInstance().showPopup(command.substring(0,command.length()-1),this);
         }
     }
 

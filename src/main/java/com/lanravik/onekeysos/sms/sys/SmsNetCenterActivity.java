@@ -45,7 +45,7 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
     @SuppressLint("WrongConstant")
     @Override
     public void sendCommand(int position) {
-        StringBuilder send0;
+        StringBuilder command;
         // Non-short-circuit &, so both sides always run; the IP is required only when item 2 is
         // "0".
         if (smsItems[2].getValue().equals("0")& smsItems[5].getValue().equals(""))
@@ -54,8 +54,8 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
             DialogHelper.showToastText(context,getString(R.string.please_input_port));
         else{
             // For item 0 = "3" and item 8 = "5" the message starts ",613,5,".
-            send0 = new StringBuilder(",61"+smsItems[0].getValue()+",");
-            send0.append(smsItems[8].getValue()+",");
+            command = new StringBuilder(",61"+smsItems[0].getValue()+",");
+            command.append(smsItems[8].getValue()+",");
             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + 0, smsItems[0].getValue());
             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + 8, smsItems[8].getValue());
             // Stops before 8 because item 8 was already appended after the header.
@@ -63,17 +63,17 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
                 if (smsItems[i].getVisibility()==0) {
                     if(i==2){
                         // Uses mode instead of item 2's shown text.
-                        send0.append(mode);
+                        command.append(mode);
                     }else{
-                        send0.append(smsItems[i].getValue());
+                        command.append(smsItems[i].getValue());
                     }
-                    send0.append(",");
+                    command.append(",");
                 }
                 // Stored whether or not visible, so hidden items keep their last values.
                 PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + i, smsItems[i].getValue());
             }
             // Removes the trailing comma.
-            MessageCenter.getInstance().showPopup(send0.substring(0,send0.length()-1),this);
+            MessageCenter.getInstance().showPopup(command.substring(0,command.length()-1),this);
         }
     }
 
