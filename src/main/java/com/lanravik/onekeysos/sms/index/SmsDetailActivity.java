@@ -82,11 +82,11 @@ public class SmsDetailActivity extends BaseContentActivity {
             accessItems.add(new IntPair(titleES[i], imgES[i],null));
         }
 
-        BaseRecyclerAdapter adapterES = new AlarmEventAdapter(this, context, accessItems);
+        BaseRecyclerAdapter accessAdapter = new AlarmEventAdapter(this, context, accessItems);
         rvSmsDetailAccess.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailAccess.setAdapter(adapterES);
+        rvSmsDetailAccess.setAdapter(accessAdapter);
 
-        adapterES.clickListener = new DetailClassClickListener(this, clazzES);
+        accessAdapter.clickListener = new DetailClassClickListener(this, clazzES);
 
         //布防
         List<ResItem> list = new ArrayList<ResItem>();
@@ -102,15 +102,15 @@ public class SmsDetailActivity extends BaseContentActivity {
         // armItems holds the same list object as the adapter, so the size check below sees
         // whatever the adapter was given.
         armItems = list;
-        BaseRecyclerAdapter adapter2 = null;
-        adapter2 = new AlarmDetailCopyAdapter(this, context, list);
+        BaseRecyclerAdapter armAdapter = null;
+        armAdapter = new AlarmDetailCopyAdapter(this, context, list);
 
         rvSmsDetailArm.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailArm.setAdapter(adapter2);
+        rvSmsDetailArm.setAdapter(armAdapter);
         rvSmsDetailArm.setHasFixedSize(true);
         rvSmsDetailArm.setNestedScrollingEnabled(false);
 
-        adapter2.clickListener = new DetailTimeItemClickListener(this);
+        armAdapter.clickListener = new DetailTimeItemClickListener(this);
 
         // On the 518C_IT model both the arm grid and its heading are hidden, even though the list
         // is filled.
@@ -157,10 +157,10 @@ public class SmsDetailActivity extends BaseContentActivity {
         }
         shortcutItems = shortcutList;
 
-        BaseRecyclerAdapter adapter3 = new AlarmDetailAdapter(this, context, shortcutList);
+        BaseRecyclerAdapter shortcutAdapter = new AlarmDetailAdapter(this, context, shortcutList);
         rvSmsDetailShortcut.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailShortcut.setAdapter(adapter3);
-        adapter3.clickListener = new DetailItemInfoClickListener(this);
+        rvSmsDetailShortcut.setAdapter(shortcutAdapter);
+        shortcutAdapter.clickListener = new DetailItemInfoClickListener(this);
         rvSmsDetailShortcut.setHasFixedSize(true);
         rvSmsDetailShortcut.setNestedScrollingEnabled(false);
 
@@ -180,9 +180,9 @@ public class SmsDetailActivity extends BaseContentActivity {
         }
 
 
-        BaseRecyclerAdapter adapter4 = new AlarmEventCopyAdapter(this, context, systemItems);
+        BaseRecyclerAdapter systemAdapter = new AlarmEventCopyAdapter(this, context, systemItems);
         rvSmsDetailSystem.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailSystem.setAdapter(adapter4);
+        rvSmsDetailSystem.setAdapter(systemAdapter);
         rvSmsDetailSystem.setHasFixedSize(true);
         rvSmsDetailSystem.setNestedScrollingEnabled(false);
 
@@ -223,7 +223,7 @@ public class SmsDetailActivity extends BaseContentActivity {
         String[] looseSS = new String[]{ "+07", "+99" };
 
 
-        adapter4.clickListener =  new DetailRowClickListener(this, looseClazzSS, looseSS);
+        systemAdapter.clickListener =  new DetailRowClickListener(this, looseClazzSS, looseSS);
     }
 
 }
