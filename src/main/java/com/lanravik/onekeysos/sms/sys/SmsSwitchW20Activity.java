@@ -12,7 +12,6 @@ import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 import app.util.StringUtil;
 
-import com.lanravik.onekeysos.util.smsitem.SmsItem;
 import com.lanravik.smsalarm.R;
 
 /**
@@ -39,20 +38,19 @@ public class SmsSwitchW20Activity extends BaseSmsItemActivity {
         // Hidden items are skipped in the message but are still cached by index.
         for (index = 0; index < this.smsItems.length; ) {
             if (this.smsItems[index].getVisibility() == View.VISIBLE) {
-                SmsItem[] items = this.smsItems;
                 if (index == 0) {
                     // The first switch is sent with its value inverted
                     String inverted;
                     // Only an exact "0" becomes "1"; any other value, including an empty one, is
                     // sent as "0".
-                    if (items[0].getValue().equals("0")) {
+                    if (this.smsItems[0].getValue().equals("0")) {
                         inverted = "1";
                     } else {
                         inverted = "0";
                     }
                     stringBuilder.append(inverted);
                 } else {
-                    stringBuilder.append(items[index].getValue());
+                    stringBuilder.append(this.smsItems[index].getValue());
                 }
                 stringBuilder.append(",");
             }
