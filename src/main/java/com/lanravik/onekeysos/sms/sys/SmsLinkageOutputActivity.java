@@ -1,6 +1,7 @@
 package com.lanravik.onekeysos.sms.sys;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -63,8 +64,8 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
             }else{
                 StringBuilder sendGroup =  new StringBuilder(",37,");
                 for(int i=0;i<smsItems.length;i++) {
-                    // Zero is View.VISIBLE; hidden items are neither stored nor sent.
-                    if (smsItems[i].getVisibility()==0) {
+                    // Hidden items are neither stored nor sent.
+                    if (smsItems[i].getVisibility()==View.VISIBLE) {
                         if(i==4){
                             StringBuilder dayDigits = new StringBuilder();
                             char[] days = weekSchedule.getWeekList().toCharArray();

@@ -48,7 +48,7 @@ public class SmsNetCenter518DEActivity extends BaseSmsItemActivity {
             command = new StringBuilder(",611,");
             // Starts at 1, so item 0 is neither sent nor stored.
             for(int i=1;i<smsItems.length;i++) {
-                if (smsItems[i].getVisibility()==0) {
+                if (smsItems[i].getVisibility()==View.VISIBLE) {
                     command.append(smsItems[i].getValue());
                     command.append(",");
                 }

@@ -60,7 +60,7 @@ public class SmsNetCenterActivity extends BaseSmsItemActivity {
             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + 8, smsItems[8].getValue());
             // Stops before 8 because item 8 was already appended after the header.
             for(int i=1;i<smsItems.length-1;i++) {
-                if (smsItems[i].getVisibility()==0) {
+                if (smsItems[i].getVisibility()==View.VISIBLE) {
                     if(i==2){
                         // Uses mode instead of item 2's shown text.
                         command.append(mode);
