@@ -73,20 +73,20 @@ public class SmsDetailActivity extends BaseContentActivity {
         gsmDeviceInfo = MessageCenter.instance.device;
         tvTopBar.setText(gsmDeviceInfo.getNickNameString());
 
-        int[] imgES = new int[]{R.drawable.shield_132_green, R.drawable.timezone_66_green};
-        int[] titleES = new int[]{R.string.zone_type, R.string.zone_name};
-        // clazzES must stay index-aligned with titleES and imgES, because position i in the grid
-        // opens clazzES[i].
-        Class[] clazzES = new Class[]{SmsZone518gActivity.class, SmsZoneName518gActivity.class};
-        for (int i = 0; i < imgES.length; i++) {
-            accessItems.add(new IntPair(titleES[i], imgES[i],null));
+        int[] accessIcons = new int[]{R.drawable.shield_132_green, R.drawable.timezone_66_green};
+        int[] accessTitles = new int[]{R.string.zone_type, R.string.zone_name};
+        // accessClasses must stay index-aligned with accessTitles and accessIcons, because
+        // position i in the grid opens accessClasses[i].
+        Class[] accessClasses = new Class[]{SmsZone518gActivity.class, SmsZoneName518gActivity.class};
+        for (int i = 0; i < accessIcons.length; i++) {
+            accessItems.add(new IntPair(accessTitles[i], accessIcons[i],null));
         }
 
         BaseRecyclerAdapter accessAdapter = new AlarmEventAdapter(this, context, accessItems);
         rvSmsDetailAccess.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
         rvSmsDetailAccess.setAdapter(accessAdapter);
 
-        accessAdapter.clickListener = new DetailClassClickListener(this, clazzES);
+        accessAdapter.clickListener = new DetailClassClickListener(this, accessClasses);
 
         //布防
         List<ResItem> list = new ArrayList<ResItem>();
@@ -165,18 +165,18 @@ public class SmsDetailActivity extends BaseContentActivity {
         rvSmsDetailShortcut.setNestedScrollingEnabled(false);
 
 
-        // imgSS and titleSS must keep the same length and order; the loop indexes both with the
-        // length of imgSS.
-        int[] imgSS = new int[]{R.drawable.lock_132_yellow, R.drawable.wall_clock_132_gray
+        // systemIcons and systemTitles must keep the same length and order; the loop indexes both
+        // with the length of systemIcons.
+        int[] systemIcons = new int[]{R.drawable.lock_132_yellow, R.drawable.wall_clock_132_gray
         , R.drawable.reset_132_red
         };
-        int[] titleSS = new int[]{ R.string.pwd_set, R.string.dev_timing
+        int[] systemTitles = new int[]{ R.string.pwd_set, R.string.dev_timing
                 , R.string.restore_factory
         };
 
         //系统设置
-        for (int i = 0; i < imgSS.length; i++) {
-            systemItems.add(new IntPair(titleSS[i],imgSS[i],null));
+        for (int i = 0; i < systemIcons.length; i++) {
+            systemItems.add(new IntPair(systemTitles[i],systemIcons[i],null));
         }
 
 
@@ -216,14 +216,14 @@ public class SmsDetailActivity extends BaseContentActivity {
 
 
 
-        // Holds one class for three system rows, while looseSS holds two command strings;
+        // Holds one class for three system rows, while systemCommands holds two command strings;
         // DetailRowClickListener decides how rows are mapped to these two arrays.
-        Class[] looseClazzSS = new Class[]{SmsPwdActivity.class,};
+        Class[] systemClasses = new Class[]{SmsPwdActivity.class,};
 
-        String[] looseSS = new String[]{ "+07", "+99" };
+        String[] systemCommands = new String[]{ "+07", "+99" };
 
 
-        systemAdapter.clickListener =  new DetailRowClickListener(this, looseClazzSS, looseSS);
+        systemAdapter.clickListener =  new DetailRowClickListener(this, systemClasses, systemCommands);
     }
 
 }
