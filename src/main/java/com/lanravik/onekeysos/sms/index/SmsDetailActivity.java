@@ -89,21 +89,21 @@ public class SmsDetailActivity extends BaseContentActivity {
         accessAdapter.clickListener = new DetailClassClickListener(this, accessClasses);
 
         //布防
-        List<ResItem> list = new ArrayList<ResItem>();
-        list.clear();
+        List<ResItem> armList = new ArrayList<ResItem>();
+        armList.clear();
 
 
-        list.add(new ResItem(R.string.alarm_phone_NO, R.drawable.telphone_red_132, "", SmsPhoneNumber518GActivity.class));//设置报警号码
-        list.add(new ResItem(R.string.info_report, R.drawable.sms_blue_132, "", SmsInfoReport518Activity.class));//信息上报
-        list.add(new ResItem(R.string.sms_push, R.drawable.alarm_132_red, "", SmsSOSActivity.class));//报警通知
+        armList.add(new ResItem(R.string.alarm_phone_NO, R.drawable.telphone_red_132, "", SmsPhoneNumber518GActivity.class));//设置报警号码
+        armList.add(new ResItem(R.string.info_report, R.drawable.sms_blue_132, "", SmsInfoReport518Activity.class));//信息上报
+        armList.add(new ResItem(R.string.sms_push, R.drawable.alarm_132_red, "", SmsSOSActivity.class));//报警通知
 
-        StringUtil.addItem(R.string.alarm_local, R.drawable.alarm_local, "", SmsAlarmLocalActivity.class, list);//本地报警器
+        StringUtil.addItem(R.string.alarm_local, R.drawable.alarm_local, "", SmsAlarmLocalActivity.class, armList);//本地报警器
 
         // armItems holds the same list object as the adapter, so the size check below sees
         // whatever the adapter was given.
-        armItems = list;
+        armItems = armList;
         BaseRecyclerAdapter armAdapter = null;
-        armAdapter = new AlarmDetailCopyAdapter(this, context, list);
+        armAdapter = new AlarmDetailCopyAdapter(this, context, armList);
 
         rvSmsDetailArm.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
         rvSmsDetailArm.setAdapter(armAdapter);
