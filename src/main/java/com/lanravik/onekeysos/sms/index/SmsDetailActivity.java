@@ -73,44 +73,44 @@ public class SmsDetailActivity extends BaseContentActivity {
         gsmDeviceInfo = MessageCenter.instance.device;
         tvTopBar.setText(gsmDeviceInfo.getNickNameString());
 
-        int[] imgES = new int[]{R.drawable.shield_132_green, R.drawable.timezone_66_green};
-        int[] titleES = new int[]{R.string.zone_type, R.string.zone_name};
-        // clazzES must stay index-aligned with titleES and imgES, because position i in the grid
-        // opens clazzES[i].
-        Class[] clazzES = new Class[]{SmsZone518gActivity.class, SmsZoneName518gActivity.class};
-        for (int i = 0; i < imgES.length; i++) {
-            accessItems.add(new IntPair(titleES[i], imgES[i],null));
+        int[] accessIcons = new int[]{R.drawable.shield_132_green, R.drawable.timezone_66_green};
+        int[] accessTitles = new int[]{R.string.zone_type, R.string.zone_name};
+        // accessClasses must stay index-aligned with accessTitles and accessIcons, because
+        // position i in the grid opens accessClasses[i].
+        Class[] accessClasses = new Class[]{SmsZone518gActivity.class, SmsZoneName518gActivity.class};
+        for (int i = 0; i < accessIcons.length; i++) {
+            accessItems.add(new IntPair(accessTitles[i], accessIcons[i],null));
         }
 
-        BaseRecyclerAdapter adapterES = new AlarmEventAdapter(this, context, accessItems);
+        BaseRecyclerAdapter accessAdapter = new AlarmEventAdapter(this, context, accessItems);
         rvSmsDetailAccess.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailAccess.setAdapter(adapterES);
+        rvSmsDetailAccess.setAdapter(accessAdapter);
 
-        adapterES.clickListener = new DetailClassClickListener(this, clazzES);
+        accessAdapter.clickListener = new DetailClassClickListener(this, accessClasses);
 
         //布防
-        List<ResItem> list = new ArrayList<ResItem>();
-        list.clear();
+        List<ResItem> armList = new ArrayList<ResItem>();
+        armList.clear();
 
 
-        list.add(new ResItem(R.string.alarm_phone_NO, R.drawable.telphone_red_132, "", SmsPhoneNumber518GActivity.class));//设置报警号码
-        list.add(new ResItem(R.string.info_report, R.drawable.sms_blue_132, "", SmsInfoReport518Activity.class));//信息上报
-        list.add(new ResItem(R.string.sms_push, R.drawable.alarm_132_red, "", SmsSOSActivity.class));//报警通知
+        armList.add(new ResItem(R.string.alarm_phone_NO, R.drawable.telphone_red_132, "", SmsPhoneNumber518GActivity.class));//设置报警号码
+        armList.add(new ResItem(R.string.info_report, R.drawable.sms_blue_132, "", SmsInfoReport518Activity.class));//信息上报
+        armList.add(new ResItem(R.string.sms_push, R.drawable.alarm_132_red, "", SmsSOSActivity.class));//报警通知
 
-        StringUtil.addItem(R.string.alarm_local, R.drawable.alarm_local, "", SmsAlarmLocalActivity.class, list);//本地报警器
+        StringUtil.addItem(R.string.alarm_local, R.drawable.alarm_local, "", SmsAlarmLocalActivity.class, armList);//本地报警器
 
         // armItems holds the same list object as the adapter, so the size check below sees
         // whatever the adapter was given.
-        armItems = list;
-        BaseRecyclerAdapter adapter2 = null;
-        adapter2 = new AlarmDetailCopyAdapter(this, context, list);
+        armItems = armList;
+        BaseRecyclerAdapter armAdapter = null;
+        armAdapter = new AlarmDetailCopyAdapter(this, context, armList);
 
         rvSmsDetailArm.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailArm.setAdapter(adapter2);
+        rvSmsDetailArm.setAdapter(armAdapter);
         rvSmsDetailArm.setHasFixedSize(true);
         rvSmsDetailArm.setNestedScrollingEnabled(false);
 
-        adapter2.clickListener = new DetailTimeItemClickListener(this);
+        armAdapter.clickListener = new DetailTimeItemClickListener(this);
 
         // On the 518C_IT model both the arm grid and its heading are hidden, even though the list
         // is filled.
@@ -157,32 +157,32 @@ public class SmsDetailActivity extends BaseContentActivity {
         }
         shortcutItems = shortcutList;
 
-        BaseRecyclerAdapter adapter3 = new AlarmDetailAdapter(this, context, shortcutList);
+        BaseRecyclerAdapter shortcutAdapter = new AlarmDetailAdapter(this, context, shortcutList);
         rvSmsDetailShortcut.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailShortcut.setAdapter(adapter3);
-        adapter3.clickListener = new DetailItemInfoClickListener(this);
+        rvSmsDetailShortcut.setAdapter(shortcutAdapter);
+        shortcutAdapter.clickListener = new DetailItemInfoClickListener(this);
         rvSmsDetailShortcut.setHasFixedSize(true);
         rvSmsDetailShortcut.setNestedScrollingEnabled(false);
 
 
-        // imgSS and titleSS must keep the same length and order; the loop indexes both with the
-        // length of imgSS.
-        int[] imgSS = new int[]{R.drawable.lock_132_yellow, R.drawable.wall_clock_132_gray
+        // systemIcons and systemTitles must keep the same length and order; the loop indexes both
+        // with the length of systemIcons.
+        int[] systemIcons = new int[]{R.drawable.lock_132_yellow, R.drawable.wall_clock_132_gray
         , R.drawable.reset_132_red
         };
-        int[] titleSS = new int[]{ R.string.pwd_set, R.string.dev_timing
+        int[] systemTitles = new int[]{ R.string.pwd_set, R.string.dev_timing
                 , R.string.restore_factory
         };
 
         //系统设置
-        for (int i = 0; i < imgSS.length; i++) {
-            systemItems.add(new IntPair(titleSS[i],imgSS[i],null));
+        for (int i = 0; i < systemIcons.length; i++) {
+            systemItems.add(new IntPair(systemTitles[i],systemIcons[i],null));
         }
 
 
-        BaseRecyclerAdapter adapter4 = new AlarmEventCopyAdapter(this, context, systemItems);
+        BaseRecyclerAdapter systemAdapter = new AlarmEventCopyAdapter(this, context, systemItems);
         rvSmsDetailSystem.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
-        rvSmsDetailSystem.setAdapter(adapter4);
+        rvSmsDetailSystem.setAdapter(systemAdapter);
         rvSmsDetailSystem.setHasFixedSize(true);
         rvSmsDetailSystem.setNestedScrollingEnabled(false);
 
@@ -216,14 +216,14 @@ public class SmsDetailActivity extends BaseContentActivity {
 
 
 
-        // Holds one class for three system rows, while looseSS holds two command strings;
+        // Holds one class for three system rows, while systemCommands holds two command strings;
         // DetailRowClickListener decides how rows are mapped to these two arrays.
-        Class[] looseClazzSS = new Class[]{SmsPwdActivity.class,};
+        Class[] systemClasses = new Class[]{SmsPwdActivity.class,};
 
-        String[] looseSS = new String[]{ "+07", "+99" };
+        String[] systemCommands = new String[]{ "+07", "+99" };
 
 
-        adapter4.clickListener =  new DetailRowClickListener(this, looseClazzSS, looseSS);
+        systemAdapter.clickListener =  new DetailRowClickListener(this, systemClasses, systemCommands);
     }
 
 }

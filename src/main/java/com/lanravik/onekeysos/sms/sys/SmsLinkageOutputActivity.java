@@ -1,6 +1,7 @@
 package com.lanravik.onekeysos.sms.sys;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -52,7 +53,7 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void sendCommand(int sum) {
+    public void sendCommand(int position) {
         // Items 2 and 3 must differ; equal times stop sending with a toast.
         if(smsItems[2].getValue().equals(smsItems[3].getValue())){
             DialogHelper.showToast(context,R.string.select_different_time);
@@ -63,21 +64,21 @@ public class SmsLinkageOutputActivity extends BaseSmsItemActivity {
             }else{
                 StringBuilder sendGroup =  new StringBuilder(",37,");
                 for(int i=0;i<smsItems.length;i++) {
-                    // Zero is View.VISIBLE; hidden items are neither stored nor sent.
-                    if (smsItems[i].getVisibility()==0) {
+                    // Hidden items are neither stored nor sent.
+                    if (smsItems[i].getVisibility()==View.VISIBLE) {
                         if(i==4){
-                            StringBuilder str = new StringBuilder();
-                            char[] listtoseven = weekSchedule.getWeekList().toCharArray();
-                            for(int j=0;j<listtoseven.length;j++){
+                            StringBuilder dayDigits = new StringBuilder();
+                            char[] days = weekSchedule.getWeekList().toCharArray();
+                            for(int j=0;j<days.length;j++){
                                 // Turns the mask into day numbers counted from 1, e.g. "1010001"
                                 // becomes "157".
-                                if(Character.toString(listtoseven[j]).equals("1")){
-                                    str.append(j+1);
+                                if(Character.toString(days[j]).equals("1")){
+                                    dayDigits.append(j+1);
                                 }
                             }
                             // The mask, not the day list, is stored so initViews can restore it.
                             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + "weeklist", weekSchedule.getWeekList());
-                            sendGroup.append(str);
+                            sendGroup.append(dayDigits);
                         }else {
                             PrefsCache.getInstance(deviceInfo.saveFileNameString, context).putString(getPrefix() + i, smsItems[i].getValue());
                             sendGroup.append(smsItems[i].getValue());
