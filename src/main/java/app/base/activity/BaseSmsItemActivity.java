@@ -77,8 +77,7 @@ public abstract class BaseSmsItemActivity extends BaseContentActivity {
                 if (index >= this.smsItems.length) {
                     break;
                 }
-                // Hidden items are left out of the SMS but their
-                // values are still saved.
+                // Hidden items are left out of the SMS but their values are still saved.
                 if (this.smsItems[index].getVisibility() == View.VISIBLE) {
                     sb.append(this.smsItems[index].getValue());
                     sb.append("+");
