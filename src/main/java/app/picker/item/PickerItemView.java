@@ -179,11 +179,11 @@ public abstract class PickerItemView extends BaseItemView implements View.OnClic
         this.introView.setText(i);
     }
 
-    public void setList_key(List<KeyValueBean> list) {
+    public void setKeyList(List<KeyValueBean> list) {
         this.keyList = list;
     }
 
-    public List<KeyValueBean> getList_key() {
+    public List<KeyValueBean> getKeyList() {
         return this.keyList;
     }
 

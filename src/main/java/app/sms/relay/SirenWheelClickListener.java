@@ -75,34 +75,34 @@ public final class SirenWheelClickListener implements DialogInterface.OnClickLis
     popupHolder.wheel1.setCyclic(true);
     // Each wheel starts at the digit at its position in the current value, wheel1 taking position
     // 0 and wheel8 position 7.
-    popupHolder.wheel1.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 0));
+    popupHolder.wheel1.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 0));
     popupHolder.wheel1.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel2);
-    popupHolder.wheel2.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 1));
+    popupHolder.wheel2.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 1));
     popupHolder.wheel2.setCyclic(true);
     popupHolder.wheel2.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel3);
-    popupHolder.wheel3.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 2));
+    popupHolder.wheel3.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 2));
     popupHolder.wheel3.setCyclic(true);
     popupHolder.wheel3.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel4);
-    popupHolder.wheel4.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 3));
+    popupHolder.wheel4.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 3));
     popupHolder.wheel4.setCyclic(true);
     popupHolder.wheel4.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel5);
-    popupHolder.wheel5.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 4));
+    popupHolder.wheel5.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 4));
     popupHolder.wheel5.setCyclic(true);
     popupHolder.wheel5.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel6);
-    popupHolder.wheel6.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 5));
+    popupHolder.wheel6.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 5));
     popupHolder.wheel6.setCyclic(true);
     popupHolder.wheel6.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel7);
-    popupHolder.wheel7.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 6));
+    popupHolder.wheel7.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 6));
     popupHolder.wheel7.setCyclic(true);
     popupHolder.wheel7.setLineSpacingMultiplier(2.2F);
     StringUtil.setWheelItems(digits, popupHolder.wheel8);
-    popupHolder.wheel8.setCurrentItem(DialogHelper.parseHourAt(popupHolder.currentValue, 7));
+    popupHolder.wheel8.setCurrentItem(DialogHelper.parseDigitAt(popupHolder.currentValue, 7));
     popupHolder.wheel8.setCyclic(true);
     popupHolder.wheel8.setLineSpacingMultiplier(2.2F);
     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the popup spans the screen and

@@ -195,14 +195,14 @@ public final class DialogHelper {
         holder.titleView.setText(holder.label);
         StringUtil.setWheelItems(numList, holder.secondWheel);
         holder.secondWheel.setCyclic(true);
-        // parseHourAt falls back to 8 when the value is too short or holds a non-digit at that
+        // parseDigitAt falls back to 8 when the value is too short or holds a non-digit at that
         // offset, so a missing value opens every wheel on 8.
-        holder.secondWheel.setCurrentItem(parseHourAt(holder.value, 0));
+        holder.secondWheel.setCurrentItem(parseDigitAt(holder.value, 0));
         StringUtil.setWheelItems(numList, holder.firstWheel);
-        holder.firstWheel.setCurrentItem(parseHourAt(holder.value, 1));
+        holder.firstWheel.setCurrentItem(parseDigitAt(holder.value, 1));
         holder.firstWheel.setCyclic(true);
         StringUtil.setWheelItems(numList, holder.thirdWheel);
-        holder.thirdWheel.setCurrentItem(parseHourAt(holder.value, 2));
+        holder.thirdWheel.setCurrentItem(parseDigitAt(holder.value, 2));
         holder.thirdWheel.setCyclic(true);
         holder.popup = new PopupWindow(view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         holder.popup.setOutsideTouchable(true);
@@ -222,7 +222,7 @@ public final class DialogHelper {
                                            String value, ValueInputListener dialogResultNotify) {
         QuadWheelPickerHolder holder = new QuadWheelPickerHolder(anchor, title, "", ctx, maxDigit, minDigit, value);
         List<String> numList = new ArrayList<>();
-        // Digits 0 to 9 only, so a list position equals the digit that parseHourAt returns.
+        // Digits 0 to 9 only, so a list position equals the digit that parseDigitAt returns.
         for (int i = 0; i < 10; i++) {
             numList.add(i + "");
         }
@@ -238,15 +238,15 @@ public final class DialogHelper {
         holder.titleView.setText(holder.label);
         StringUtil.setWheelItems(numList, holder.secondWheel);
         holder.secondWheel.setCyclic(true);
-        holder.secondWheel.setCurrentItem(parseHourAt(holder.value, 0));
+        holder.secondWheel.setCurrentItem(parseDigitAt(holder.value, 0));
         StringUtil.setWheelItems(numList, holder.firstWheel);
-        holder.firstWheel.setCurrentItem(parseHourAt(holder.value, 1));
+        holder.firstWheel.setCurrentItem(parseDigitAt(holder.value, 1));
         holder.firstWheel.setCyclic(true);
         StringUtil.setWheelItems(numList, holder.thirdWheel);
-        holder.thirdWheel.setCurrentItem(parseHourAt(holder.value, 2));
+        holder.thirdWheel.setCurrentItem(parseDigitAt(holder.value, 2));
         holder.thirdWheel.setCyclic(true);
         StringUtil.setWheelItems(numList, holder.fourthWheel);
-        holder.fourthWheel.setCurrentItem(parseHourAt(holder.value, 3));
+        holder.fourthWheel.setCurrentItem(parseDigitAt(holder.value, 3));
         holder.fourthWheel.setCyclic(true);
         holder.popup = new PopupWindow(view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         holder.popup.setOutsideTouchable(true);
@@ -284,26 +284,26 @@ public final class DialogHelper {
         titleTV.setText(holder.label);
         StringUtil.setWheelItems(numList, holder.firstWheel);
         holder.firstWheel.setCyclic(true);
-        holder.firstWheel.setCurrentItem(parseHourAt(holder.value, 0));
+        holder.firstWheel.setCurrentItem(parseDigitAt(holder.value, 0));
         holder.firstWheel.setLineSpacingMultiplier(2.2f);
         StringUtil.setWheelItems(numList, holder.secondWheel);
-        holder.secondWheel.setCurrentItem(parseHourAt(holder.value, 1));
+        holder.secondWheel.setCurrentItem(parseDigitAt(holder.value, 1));
         holder.secondWheel.setCyclic(true);
         holder.secondWheel.setLineSpacingMultiplier(2.2f);
         StringUtil.setWheelItems(numList, holder.thirdWheel);
-        holder.thirdWheel.setCurrentItem(parseHourAt(holder.value, 2));
+        holder.thirdWheel.setCurrentItem(parseDigitAt(holder.value, 2));
         holder.thirdWheel.setCyclic(true);
         holder.thirdWheel.setLineSpacingMultiplier(2.2f);
         StringUtil.setWheelItems(numList, holder.fourthWheel);
-        holder.fourthWheel.setCurrentItem(parseHourAt(holder.value, 3));
+        holder.fourthWheel.setCurrentItem(parseDigitAt(holder.value, 3));
         holder.fourthWheel.setCyclic(true);
         holder.fourthWheel.setLineSpacingMultiplier(2.2f);
         StringUtil.setWheelItems(numList, holder.fifthWheel);
-        holder.fifthWheel.setCurrentItem(parseHourAt(holder.value, 4));
+        holder.fifthWheel.setCurrentItem(parseDigitAt(holder.value, 4));
         holder.fifthWheel.setCyclic(true);
         holder.fifthWheel.setLineSpacingMultiplier(2.2f);
         StringUtil.setWheelItems(numList, holder.sixthWheel);
-        holder.sixthWheel.setCurrentItem(parseHourAt(holder.value, 5));
+        holder.sixthWheel.setCurrentItem(parseDigitAt(holder.value, 5));
         holder.sixthWheel.setCyclic(true);
         holder.sixthWheel.setLineSpacingMultiplier(2.2f);
         holder.popup = new PopupWindow(view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -321,7 +321,7 @@ public final class DialogHelper {
     }
 
     // Reads the single digit at offset; 8 when it cannot be parsed.
-    public static int parseHourAt(String value, int offset) {
+    public static int parseDigitAt(String value, int offset) {
         int digit = 8;
         try {
             // A null value also ends up in the catch.
@@ -344,14 +344,14 @@ public final class DialogHelper {
         return number;
     }
 
-    public static void showInputDialog(Context context, String defaultValue, String uid, String holder,
+    public static void showInputDialog(Context context, String title, String text, String hint,
                                        int length, FragmentManager fragmentManager,
-                                       int offset, boolean isNumber, ValueInputListener callback) {
+                                       int inputType, boolean allowEmpty, ValueInputListener callback) {
         CustomDialogFragment fragment = new CustomDialogFragment();
         fragment.show(fragmentManager, null);
         fragment.setCancelable(false);
-        fragment.creator = new InputViewCreator(offset, holder,
-                uid, length, isNumber, callback, fragment, context, defaultValue);
+        fragment.creator = new InputViewCreator(inputType, hint,
+                text, length, allowEmpty, callback, fragment, context, title);
     }
 
     public static List<KeyValueBean> buildKeyList(GsmDeviceInfo deviceInfo, Context context) {

@@ -40,7 +40,7 @@ public class SmsLightSetActivity extends BaseSmsItemActivity {
         colourList.add(new KeyValueBean("5", context.getString(R.string.sys_light_color_Yellow)));
         colourList.add(new KeyValueBean("6", context.getString(R.string.sys_light_color_Cyan)));
         colourList.add(new KeyValueBean("7", context.getString(R.string.sys_light_color_Magenta)));
-        itemView.setList_key(colourList);
+        itemView.setKeyList(colourList);
     }
 
     @BindView(R.id.tv_top_bar)

@@ -28,7 +28,7 @@ public class SmsRelayActivity extends BaseSmsItemActivity {
     @Override
     public void initSmsItems() {
         // Item 10 picks from the linkage list built for this device.
-        smsItems[10].setList_key(DialogHelper.getLinkageList(deviceInfo, context));
+        smsItems[10].setKeyList(DialogHelper.getLinkageList(deviceInfo, context));
     }
 
     @BindView(R.id.tv_top_bar)

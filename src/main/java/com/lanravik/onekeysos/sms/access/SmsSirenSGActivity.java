@@ -40,7 +40,7 @@ public class SmsSirenSGActivity extends BaseSmsItemActivity {
         colourList.add(new KeyValueBean("0", context.getString(R.string.color_Gradient)));
         colourList.add(new KeyValueBean("2", context.getString(R.string.color_red)));
         colourList.add(new KeyValueBean("4", context.getString(R.string.color_Blue)));
-        itemView.setList_key(colourList);
+        itemView.setKeyList(colourList);
     }
 
     @SuppressLint("WrongConstant")

@@ -33,7 +33,7 @@ public class SmsSocket518AActivity extends BaseSmsItemActivity {
     @Override
     public void initSmsItems() {
         // Item 10 uses the linkage list built for this device.
-        smsItems[10].setList_key(DialogHelper.getLinkageList(deviceInfo, context));
+        smsItems[10].setKeyList(DialogHelper.getLinkageList(deviceInfo, context));
         // Item 2 picks one of ten countdown options, keyed 0 to 9.
         PickerItemView itemView = smsItems[2];
         Context context = this.context;
@@ -49,7 +49,7 @@ public class SmsSocket518AActivity extends BaseSmsItemActivity {
         countdownList.add(new KeyValueBean("7", context.getString(R.string.time_down_518_7)));
         countdownList.add(new KeyValueBean("8", context.getString(R.string.time_down_518_8)));
         countdownList.add(new KeyValueBean("9", context.getString(R.string.time_down_518_9)));
-        itemView.setList_key(countdownList);
+        itemView.setKeyList(countdownList);
     }
 
     @BindView(R.id.tv_top_bar)

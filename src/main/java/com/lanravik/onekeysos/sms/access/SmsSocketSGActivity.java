@@ -69,7 +69,7 @@ public class SmsSocketSGActivity extends BaseSmsItemActivity {
 
     @Override
     public void initSmsItems() {
-        smsItems[11].setList_key(DialogHelper.getLinkageList(deviceInfo,context));
+        smsItems[11].setKeyList(DialogHelper.getLinkageList(deviceInfo,context));
     }
     @Override
     public void sendCommand(int clockType) {

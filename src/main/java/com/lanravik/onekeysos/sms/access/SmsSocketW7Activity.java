@@ -76,7 +76,7 @@ public class SmsSocketW7Activity extends BaseSmsItemActivity {
     }
     @Override
     public void initSmsItems() {
-        smsItems[10].setList_key(DialogHelper.getLinkageList(deviceInfo,context));
+        smsItems[10].setKeyList(DialogHelper.getLinkageList(deviceInfo,context));
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SmsZone518gActivity extends BaseSmsItemActivity {
         zoneTypeList.add(new KeyValueBean("0", "停用"));
         zoneTypeList.add(new KeyValueBean("2", "盗窃"));
         zoneTypeList.add(new KeyValueBean("6", "紧急"));
-        smsItems[1].setList_key(zoneTypeList);
+        smsItems[1].setKeyList(zoneTypeList);
 
 
     }

@@ -29,7 +29,7 @@ public class SmsZoneSgw01Activity extends BaseSmsItemActivity {
 	@Override
 	public void initSmsItems() {
 		// Only item 2 gets a pick list. Its key depends on the device model.
-		smsItems[2].setList_key(DialogHelper.getListKey(deviceInfo, context));
+		smsItems[2].setKeyList(DialogHelper.getListKey(deviceInfo, context));
 	}
 
 	@SuppressLint("WrongConstant")

@@ -53,7 +53,7 @@ public class SmsZoneTypeActivity extends BaseSmsItemActivity{
 	@Override
 	public void initSmsItems() {
 		for (int i = 0; i < 16; i++) {
-			smsItems[i].setList_key(DialogHelper.getListKey(deviceInfo, context));
+			smsItems[i].setKeyList(DialogHelper.getListKey(deviceInfo, context));
 			// Non-short-circuit OR calls every model check; any match gives each zone the default
 			// "02".
 			if ((deviceInfo.is518ABC() | deviceInfo.is518C_IT() | deviceInfo.isW20() | deviceInfo.isW7() | deviceInfo.is518DE()))

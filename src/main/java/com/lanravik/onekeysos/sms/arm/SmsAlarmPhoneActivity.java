@@ -55,7 +55,7 @@ public class SmsAlarmPhoneActivity extends BaseSmsItemActivity {
     @Override
     public void initSmsItems() {
         for (int i = 0; i < 8; i++) {
-            smsItems[i + 8].setList_key(DialogHelper.buildKeyList(deviceInfo, context));
+            smsItems[i + 8].setKeyList(DialogHelper.buildKeyList(deviceInfo, context));
         }
     }
 

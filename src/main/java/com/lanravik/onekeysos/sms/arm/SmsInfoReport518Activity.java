@@ -59,6 +59,6 @@ public class SmsInfoReport518Activity extends BaseSmsItemActivity {
         list.add(new KeyValueBean("2", "第1个按键拨号3-4组"));
         list.add(new KeyValueBean("3", "第1个按键拨号5-6组"));
         list.add(new KeyValueBean("4", "第1个按键拨号7-8组"));
-        smsItem.setList_key(list);
+        smsItem.setKeyList(list);
     }
 }

@@ -68,7 +68,7 @@ public class SmsInfoReportActivity extends BaseSmsItemActivity {
                     list.add(new KeyValueBean("2", context.getString(R.string.alarm_type_cid)));
                 }
             }
-            smsItem.setList_key(list);
+            smsItem.setKeyList(list);
         }
     }
 

@@ -22,7 +22,7 @@ public class SmsPhoneNumber518GActivity extends BaseSmsItemActivity {
 
     @Override
     public void initSmsItems() {
-        smsItems[1].setList_key(DialogHelper.buildKeyList(deviceInfo, context));
+        smsItems[1].setKeyList(DialogHelper.buildKeyList(deviceInfo, context));
     }
     @Override
     public int getLayoutId() {

@@ -54,7 +54,7 @@ public class SmsLanguageActivity extends BaseSmsItemActivity {
         languageItem = findViewById(R.id.SmsItem1);
         // The row's picker offers the device languages, each its own key.
         for (String name : getResources().getStringArray(R.array.sys_language_entries)) {
-            languageItem.getList_key().add(new KeyValueBean(name, name));
+            languageItem.getKeyList().add(new KeyValueBean(name, name));
         }
         // Default shown when nothing is stored; an empty stored string counts as nothing stored.
         languageItem.setValue("English");
