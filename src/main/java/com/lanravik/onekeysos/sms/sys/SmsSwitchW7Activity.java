@@ -10,7 +10,6 @@ import app.base.activity.BaseSmsItemActivity;
 import app.sms.dialog2.MessageCenter;
 import app.sms.dialog2.PrefsCache;
 
-import com.lanravik.onekeysos.util.smsitem.SmsItem;
 import com.lanravik.smsalarm.R;
 
 import app.util.StringUtil;
